@@ -1,0 +1,3 @@
+import android.support.v4.content.FileProvider;
+
+public class GenericFileProvider extends FileProvider {}

@@ -1,0 +1,22 @@
+package com.belbenix.smsict.ApiUtils;
+
+import java.lang.annotation.Annotation;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Converter;
+import retrofit2.Response;
+
+public class ErrorUtils {
+
+    public static BaseServiceResponseModel parseError(Response<?> response) {
+        try {
+            Converter<ResponseBody, BaseServiceResponseModel> converter =
+                    APIServiceFactory.retrofit.responseBodyConverter(BaseServiceResponseModel.class, new Annotation[0]);
+            BaseServiceResponseModel error = converter.convert(response.errorBody());
+            return error;
+        } catch (Exception e) {
+            return new BaseServiceResponseModel();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.belbenix.smsict.designpattern;
+
+public class CommonMethods {
+}

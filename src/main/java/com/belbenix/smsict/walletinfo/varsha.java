@@ -1,0 +1,9 @@
+package com.belbenix.smsict.walletinfo;
+
+/**
+ * Declares no members; only the implicit public no-argument constructor exists.
+ */
+public class varsha {
+
+
+}
