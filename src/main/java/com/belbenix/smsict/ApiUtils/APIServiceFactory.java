@@ -22,7 +22,7 @@ public class APIServiceFactory<T> {
             .connectTimeout(120, TimeUnit.SECONDS);
 
     private static Retrofit.Builder builder =
-            new Retrofit.Builder().baseUrl("http://backend.example/andrdapp/api/")
+            new Retrofit.Builder().baseUrl(System.getProperty("smsict.api.url", "http://backend.example/andrdapp/api/"))
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create());
 

@@ -29,7 +29,7 @@ import com.belbenix.smsict.ApiUtils.BaseServiceResponseModel;
 import com.belbenix.smsict.ApiUtils.PrintUtil;
 import com.belbenix.smsict.ForgotPassword_Activity;
 import com.belbenix.smsict.R;
-import com.belbenix.smsict.WalletActivity;
+import com.belbenix.smsict.activity.wallet.WalletActivity;
 import com.belbenix.smsict.activity.home_view.HomeActivity;
 import com.belbenix.smsict.application.SmsICTApplication;
 import com.belbenix.smsict.utils.AlertDialogs;

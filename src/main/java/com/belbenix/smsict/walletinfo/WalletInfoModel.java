@@ -1,0 +1,6 @@
+package com.belbenix.smsict.walletinfo;
+
+import com.belbenix.smsict.ApiUtils.BaseServiceResponseModel;
+
+public class WalletInfoModel extends BaseServiceResponseModel {
+}
