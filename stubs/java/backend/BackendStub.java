@@ -11,6 +11,7 @@ import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
@@ -22,22 +23,26 @@ import java.util.regex.Pattern;
 
 public class BackendStub {
     private static final String API = "/andrdapp/api/", PAY = "/andrdapp/payment", NONE = "No Record Found";
-    private static final String[] LOGIN_KEYS = {"CompId", "CompanyName", "FinaYr", "FinaYrId", "UserId", "UserName",
-            "EmpNo", "Empname", "BranchName", "BranchId", "Password", "GroupID", "GroupName", "EmpImgBytes", "EmpImg",
-            "CenterName", "SelectUserId", "RegNo", "AsmblyName", "AsmblyNo", "SelectUser", "Name", "RegEmail",
-            "DepositAmt", "RegMobNo"};
     private static final String[][] FILE_KEYS = {{"TXTUPLOADPIC", "UPLDPHOTOFNAME", "UPLDPHOTOFPATH"},
             {"TXTUPLOADPHOTO", "UPLODFRNTADHRFNME", "UPLODFRNTADHRFPTH"},
             {"TXTUPLOADSIGN", "UPLODBACKADHRFNME", "UPLODBACKADHRFPTH"},
             {"TXTUPLOADTHREE", "UPLODRFNME", "UPLODRFPTH"}, {"TXTUPLOADFOUR", "UPLODRBNME", "UPLODRBPTH"}};
     private static final String[] REQUIRED = {"TXTDTE", "CREATEDUSER", "COMPANYID", "TXTVTINGNO", "TXTCLNME"};
+    private static final Charset U8 = StandardCharsets.UTF_8, L1 = StandardCharsets.ISO_8859_1;
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
+    private int lastVid;
     private final HttpServer server;
     private final ExecutorService pool;
-    private final List<Map<String, String>> users, roll, pincodes, assemblies, villages, entries;
-    private final Map<String, Map<String, String>> rates = new LinkedHashMap<String, Map<String, String>>();
-    private final Map<String, Map<String, Part>> files = new HashMap<String, Map<String, Part>>();
+    private final List<Row> users, roll, pincodes, assemblies, villages, entries;
+    private final Map<String, Row> rates = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+    private final Map<String, Map<String, Part>> files = new HashMap<>();
+
+    @SuppressWarnings("serial")
+    static final class Row extends LinkedHashMap<String, String> {
+        Row() { }
+        Row(Map<String, String> m) { super(m); }
+    }
 
     static final class Part {
         final String name, filename, type;
@@ -49,21 +54,18 @@ public class BackendStub {
 
     static final class Req {
         final HttpExchange ex;
-        final Map<String, String> p = new LinkedHashMap<String, String>();
-        final List<Part> files = new ArrayList<Part>();
+        final Row p = new Row();
+        final List<Part> files = new ArrayList<>();
         Req(HttpExchange ex) { this.ex = ex; }
         String get(String k) { String v = p.get(k); return v == null ? "" : v.trim(); }
-        String host() {
-            String h = ex.getRequestHeaders().getFirst("Host");
-            return h == null || h.isEmpty() ? "127.0.0.1:" + ex.getLocalAddress().getPort() : h;
-        }
+        String host() { String h = ex.getRequestHeaders().getFirst("Host"); return h == null ? "127.0.0.1" : h; }
     }
 
     private BackendStub(HttpServer server, File dataFile) throws IOException {
         this.server = server;
         JsonObject d;
-        Reader r = new InputStreamReader(new FileInputStream(dataFile), StandardCharsets.UTF_8);
-        try { d = new JsonParser().parse(r).getAsJsonObject(); } finally { r.close(); }
+        Reader r = new InputStreamReader(new FileInputStream(dataFile), U8);
+        try { d = GSON.fromJson(r, JsonObject.class); } finally { r.close(); }
         users = rows(d, "users"); roll = rows(d, "roll"); pincodes = rows(d, "pincodes");
         assemblies = rows(d, "assemblies"); villages = rows(d, "villages"); entries = rows(d, "entries");
         if (d.has("rates"))
@@ -96,26 +98,24 @@ public class BackendStub {
     }
 
     // ---- data helpers
-    private static List<Map<String, String>> rows(JsonObject d, String key) {
-        List<Map<String, String>> out = new ArrayList<Map<String, String>>();
+    private static List<Row> rows(JsonObject d, String key) {
+        List<Row> out = new ArrayList<>();
         if (d.has(key)) for (JsonElement e : d.getAsJsonArray(key)) out.add(flat(e.getAsJsonObject()));
         return out;
     }
 
-    private static Map<String, String> flat(JsonObject o) {
-        Map<String, String> m = new LinkedHashMap<String, String>();
-        for (Map.Entry<String, JsonElement> e : o.entrySet()) m.put(e.getKey(), str(e.getValue()));
+    private static Row flat(JsonObject o) {
+        Row m = new Row();
+        for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+            JsonElement v = e.getValue();
+            m.put(e.getKey(), v.isJsonNull() ? "" : v.isJsonPrimitive() ? v.getAsString() : v.toString());
+        }
         return m;
     }
 
-    private static String str(JsonElement v) {
-        return v == null || v.isJsonNull() ? "" : v.isJsonPrimitive() ? v.getAsString() : v.toString();
-    }
-
-    private static String s(Map<String, String> m, String k) { String v = m.get(k); return v == null ? "" : v; }
+    private static String s(Row m, String k) { String v = m.get(k); return v == null ? "" : v; }
 
     private static Date date(String v) {
-        if (v == null) return null;
         SimpleDateFormat f = new SimpleDateFormat("d/M/yyyy");
         f.setLenient(false);
         ParsePosition pp = new ParsePosition(0);
@@ -129,24 +129,26 @@ public class BackendStub {
         try { return URLEncoder.encode(v, "UTF-8"); } catch (UnsupportedEncodingException e) { throw new RuntimeException(e); }
     }
 
-    private static int vid(Map<String, String> e) {
+    private static int vid(Row e) {
         try { return Integer.parseInt(s(e, "VID").trim()); } catch (NumberFormatException x) { return 0; }
     }
 
-    private Map<String, String> user(String id) {
-        for (Map<String, String> u : users)
-            if (s(u, "UserId").equalsIgnoreCase(id) || s(u, "UserName").equalsIgnoreCase(id)) return u;
-        return null;
-    }
-
-    private Map<String, String> entry(String vid, String companyId) {
-        for (Map<String, String> e : entries)
+    private Row entry(String vid, String companyId) {
+        for (Row e : entries)
             if (s(e, "VID").equals(vid) && (companyId.isEmpty() || s(e, "COMPANYID").equalsIgnoreCase(companyId))) return e;
         return null;
     }
 
-    private static Map<String, String> row(String... kv) {
-        Map<String, String> m = new LinkedHashMap<String, String>();
+    private static List<Row> one(Row r) { return new ArrayList<>(Collections.singletonList(r)); }
+
+    private static List<Row> find(List<Row> src, String key, String val) {
+        List<Row> out = new ArrayList<>();
+        for (Row r : src) if (!val.isEmpty() && s(r, key).equalsIgnoreCase(val)) out.add(r);
+        return out;
+    }
+
+    private static Row row(String... kv) {
+        Row m = new Row();
         for (int i = 0; i + 1 < kv.length; i += 2) m.put(kv[i], kv[i + 1]);
         return m;
     }
@@ -160,30 +162,33 @@ public class BackendStub {
             if (!path.startsWith(API)) { json(ex, 404, 404, "Not Found", null); return; }
             String ep = path.substring(API.length()).replaceAll("/+$", "");
             synchronized (this) { route(ep, q); }
-        } catch (Exception e) {
+        } catch (Throwable e) {
+            e.printStackTrace();
             try { json(ex, 500, 500, "Server error: " + e, null); } catch (Exception ignore) { }
         } finally {
             ex.close();
         }
     }
 
-    private void route(String ep, Req q) throws IOException {
-        String k = ep.toLowerCase(Locale.ROOT);
-        if (k.equals("login/postlogin")) login(q);
-        else if (k.equals("voterdata/getwalletamount")) wallet(q);
-        else if (k.equals("voter/binddatavoter")) bind(q);
-        else if (k.equals("report/voterreport")) report(q);
-        else if (k.equals("voterinfo/getvoterinfo")) voterInfo(q);
-        else if (k.equals("voterdata/getrateinfo")) rate(q);
-        else if (k.equals("common/getpincodedetails")) pincode(q);
-        else if (k.equals("common/getassembly")) assembly(q);
-        else if (k.equals("common/getvillage")) village(q);
-        else if (k.equals("voter/insertvoterinfo")) insert(q);
-        else if (k.equals("voter/fetchrecords")) fetch(q);
-        else if (k.equals("voter/updaterecords")) update(q);
-        else if (k.equals("voter/deleterecord")) delete(q);
-        else if (k.startsWith("files/")) file(q, ep.substring(6));
-        else json(q.ex, 404, 404, "Not Found", null);
+    private void route(String ep, Req q) {
+        switch (ep.toLowerCase(Locale.ROOT)) {
+            case "login/postlogin": login(q); break;
+            case "voterdata/getwalletamount": wallet(q); break;
+            case "voter/binddatavoter": bind(q, false); break;
+            case "report/voterreport": bind(q, true); break;
+            case "voterinfo/getvoterinfo": voterInfo(q); break;
+            case "voterdata/getrateinfo": rate(q); break;
+            case "common/getpincodedetails": pincode(q); break;
+            case "common/getassembly": assembly(q); break;
+            case "common/getvillage": village(q); break;
+            case "voter/insertvoterinfo": insert(q); break;
+            case "voter/fetchrecords": fetch(q); break;
+            case "voter/updaterecords": update(q); break;
+            case "voter/deleterecord": delete(q); break;
+            default:
+                if (ep.toLowerCase(Locale.ROOT).startsWith("files/")) file(q, ep.substring(6));
+                else json(q.ex, 404, 404, "Not Found", null);
+        }
     }
 
     private static Req parse(HttpExchange ex) throws IOException {
@@ -200,13 +205,13 @@ public class BackendStub {
         String lc = ct.toLowerCase(Locale.ROOT);
         if (lc.startsWith("multipart/")) multipart(body, ct, q);
         else if (lc.contains("json")) {
-            JsonElement e = new JsonParser().parse(new String(body, StandardCharsets.UTF_8));
+            JsonElement e = GSON.fromJson(new String(body, U8), JsonElement.class);
             if (e.isJsonObject()) q.p.putAll(flat(e.getAsJsonObject()));
-        } else form(new String(body, StandardCharsets.UTF_8), q.p);
+        } else form(new String(body, U8), q.p);
         return q;
     }
 
-    private static void form(String s, Map<String, String> out) throws UnsupportedEncodingException {
+    private static void form(String s, Row out) throws UnsupportedEncodingException {
         if (s == null || s.isEmpty()) return;
         for (String pair : s.split("&")) {
             if (pair.isEmpty()) continue;
@@ -216,13 +221,15 @@ public class BackendStub {
         }
     }
 
-    private static final Pattern NAME = Pattern.compile("(?i)(?:^|;)\\s*name=\"([^\"]*)\"");
-    private static final Pattern FNAME = Pattern.compile("(?i)filename=\"([^\"]*)\"");
+    private static final Pattern NAME = Pattern.compile("(?i);\\s*name=\"([^\"]*)\""),
+            FNAME = Pattern.compile("(?i)filename=\"([^\"]*)\""), TYPE = Pattern.compile("(?im)^content-type:\\s*([^\\s;]+)");
+
+    private static String grp(Pattern p, String s) { Matcher m = p.matcher(s); return m.find() ? m.group(1) : null; }
 
     private static void multipart(byte[] b, String ct, Req q) {
         Matcher bm = Pattern.compile("(?i)boundary=(\"?)([^\";]+)\\1").matcher(ct);
         if (!bm.find()) return;
-        byte[] delim = ("\r\n--" + bm.group(2)).getBytes(StandardCharsets.ISO_8859_1);
+        byte[] delim = ("\r\n--" + bm.group(2)).getBytes(L1);
         byte[] first = Arrays.copyOfRange(delim, 2, delim.length);
         int pos = indexOf(b, first, 0);
         if (pos < 0) return;
@@ -232,28 +239,22 @@ public class BackendStub {
             pos++;
             int end = indexOf(b, delim, pos);
             if (end < 0) end = b.length;
-            int hEnd = indexOf(b, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), pos);
+            int hEnd = indexOf(b, "\r\n\r\n".getBytes(L1), pos);
             if (hEnd < 0 || hEnd > end) break;
-            String name = null, fname = null, type = null;
-            for (String h : new String(b, pos, hEnd - pos, StandardCharsets.UTF_8).split("\r\n")) {
-                int c = h.indexOf(':');
-                if (c < 0) continue;
-                String hn = h.substring(0, c).trim().toLowerCase(Locale.ROOT), hv = h.substring(c + 1).trim();
-                if (hn.equals("content-disposition")) {
-                    String rest = hv.contains(";") ? hv.substring(hv.indexOf(';')) : "";
-                    Matcher m = NAME.matcher(rest);
-                    if (m.find()) name = m.group(1);
-                    m = FNAME.matcher(hv);
-                    if (m.find()) fname = m.group(1);
-                } else if (hn.equals("content-type")) type = hv;
-            }
+            String h = new String(b, pos, hEnd - pos, U8), name = grp(NAME, h), fname = grp(FNAME, h), type = grp(TYPE, h);
             byte[] data = Arrays.copyOfRange(b, hEnd + 4, end);
             if (name != null) {
-                if (fname == null) q.p.put(name, new String(data, StandardCharsets.UTF_8));
-                else if (!(fname.isEmpty() && data.length == 0)) q.files.add(new Part(name, fname, type, data));
+                if (fname == null && !isFile(name)) q.p.put(name, new String(data, U8));
+                else if (data.length > 0 || fname != null && !fname.isEmpty())
+                    q.files.add(new Part(name, fname == null || fname.isEmpty() ? name : fname, type, data));
             }
             pos = end + delim.length;
         }
+    }
+
+    private static boolean isFile(String name) {
+        for (String[] k : FILE_KEYS) if (k[0].equalsIgnoreCase(name)) return true;
+        return false;
     }
 
     private static int indexOf(byte[] h, byte[] n, int from) {
@@ -265,53 +266,53 @@ public class BackendStub {
         return -1;
     }
 
-    private static void send(HttpExchange ex, int code, String type, byte[] body) throws IOException {
-        ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
-        if (body.length > 0) { OutputStream o = ex.getResponseBody(); o.write(body); o.close(); }
+    private static void send(HttpExchange ex, int code, String type, byte[] body) {
+        try {
+            ex.getResponseHeaders().set("Content-Type", type);
+            ex.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+            if (body.length > 0) { OutputStream o = ex.getResponseBody(); o.write(body); o.close(); }
+        } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 
-    private static void json(HttpExchange ex, int http, int status, String msg, List<Map<String, String>> data) throws IOException {
+    private static void json(HttpExchange ex, int http, int status, String msg, List<Row> data) {
         JsonObject o = new JsonObject();
         o.addProperty("status", status);
         o.addProperty("message", msg);
-        o.add("data", GSON.toJsonTree(data == null ? Collections.emptyList() : data));
-        send(ex, http, "application/json; charset=utf-8", GSON.toJson(o).getBytes(StandardCharsets.UTF_8));
+        o.add("data", GSON.toJsonTree(data == null ? new ArrayList<Row>() : data));
+        send(ex, http, "application/json; charset=utf-8", GSON.toJson(o).getBytes(U8));
     }
 
-    private static void ok(Req q, String msg, List<Map<String, String>> rows) throws IOException {
+    private static void ok(Req q, String msg, List<Row> rows) {
         if (rows.isEmpty()) json(q.ex, 200, 400, NONE, null); else json(q.ex, 200, 200, msg, rows);
     }
 
-    private static void fail(Req q, String msg) throws IOException { json(q.ex, 200, 400, msg, null); }
+    private static void fail(Req q, String msg) { json(q.ex, 200, 400, msg, null); }
 
     // ---- endpoints
-    private void login(Req q) throws IOException {
-        Map<String, String> u = null;
-        for (Map<String, String> x : users)
-            if (s(x, "UserName").equalsIgnoreCase(q.get("Username")) && !q.get("Username").isEmpty()
-                    && s(x, "Password").equals(q.p.containsKey("Password") ? q.p.get("Password") : "")) u = x;
+    private void login(Req q) {
+        Row u = null;
+        for (Row x : find(users, "UserName", q.get("Username"))) if (s(x, "Password").equals(s(q.p, "Password"))) u = x;
         if (u == null) { json(q.ex, 401, 401, "Invalid Username or Password", null); return; }
-        Map<String, String> r = new LinkedHashMap<String, String>();
-        for (String k : LOGIN_KEYS) r.put(k, s(u, k));
+        Row r = new Row(u);
+        r.remove("Balance");
         double dep;
         try { dep = Double.parseDouble(s(u, "DepositAmt").trim()); } catch (NumberFormatException e) { dep = 0; }
-        if (dep > 0) json(q.ex, 200, 200, "Login Successful", Collections.singletonList(r));
-        else json(q.ex, 200, 300, "Please deposit amount in your wallet", Collections.singletonList(r));
+        if (dep > 0) ok(q, "Login Successful", one(r));
+        else json(q.ex, 200, 300, "Please deposit amount in your wallet", one(r));
     }
 
-    private void wallet(Req q) throws IOException {
-        for (Map<String, String> u : users)
+    private void wallet(Req q) {
+        for (Row u : users)
             if (s(u, "UserId").equalsIgnoreCase(q.get("username")) && s(u, "CompId").equalsIgnoreCase(q.get("companyID"))) {
-                json(q.ex, 200, 200, "Success", Collections.singletonList(row("Balance", s(u, "Balance"))));
+                ok(q, "Success", one(row("Balance", s(u, "Balance"))));
                 return;
             }
         json(q.ex, 404, 404, "Wallet not found", null);
     }
 
-    private List<Map<String, String>> voterRows(Req q, Date from, Date to) {
-        List<Map<String, String>> sel = new ArrayList<Map<String, String>>();
-        for (Map<String, String> e : entries) {
+    private List<Row> voterRows(Req q, Date from, Date to) {
+        List<Row> sel = new ArrayList<>();
+        for (Row e : entries) {
             Date d = date(s(e, "TXTDTE"));
             if (d != null && !d.before(from) && !d.after(to) && s(e, "CREATEDUSER").equalsIgnoreCase(q.get("CreatedUser"))
                     && s(e, "COMPANYID").equalsIgnoreCase(q.get("CompanyId"))) sel.add(e);
@@ -322,8 +323,8 @@ public class BackendStub {
         });
         String pdf = "http://" + q.host() + API + "Report/VoterReport?FromDate=" + enc(q.get("FromDate")) + "&ToDate="
                 + enc(q.get("ToDate")) + "&CreatedUser=" + enc(q.get("CreatedUser")) + "&CompanyId=" + enc(q.get("CompanyId"));
-        List<Map<String, String>> out = new ArrayList<Map<String, String>>();
-        for (Map<String, String> e : sel)
+        List<Row> out = new ArrayList<>();
+        for (Row e : sel)
             out.add(row("Vid", s(e, "VID"), "EntryNo", s(e, "TXTENTRYNO"), "Date", fmt(date(s(e, "TXTDTE"))),
                     "ClientName", (s(e, "TXTCLNME") + " " + s(e, "SURNAME")).trim(), "VoterId", s(e, "TXTVTINGNO"),
                     "AssemblyName", s(e, "TXTASEMBLYNME"), "Status", s(e, "TXTSTATUS"), "Pdffile", pdf,
@@ -333,28 +334,22 @@ public class BackendStub {
         return out;
     }
 
-    private void bind(Req q) throws IOException {
+    private void bind(Req q, boolean pdf) {
         Date from = date(q.get("FromDate")), to = date(q.get("ToDate"));
         if (from == null || to == null) { json(q.ex, 400, 400, "Invalid FromDate or ToDate (expected dd/MM/yyyy)", null); return; }
-        ok(q, "Success", voterRows(q, from, to));
-    }
-
-    private void report(Req q) throws IOException {
-        Date from = date(q.get("FromDate")), to = date(q.get("ToDate"));
-        if (from == null || to == null) { json(q.ex, 400, 400, "Invalid FromDate or ToDate (expected dd/MM/yyyy)", null); return; }
-        List<String> lines = new ArrayList<String>();
+        List<Row> rows = voterRows(q, from, to);
+        if (!pdf) { ok(q, "Success", rows); return; }
+        List<String> lines = new ArrayList<>();
         lines.add("Voter entries of " + q.get("CreatedUser") + " (" + q.get("CompanyId") + ") from " + fmt(from) + " to " + fmt(to));
         lines.add("");
-        List<Map<String, String>> rows = voterRows(q, from, to);
-        for (Map<String, String> r : rows)
+        for (Row r : rows)
             lines.add(s(r, "EntryNo") + "   " + s(r, "Date") + "   " + s(r, "ClientName") + "   " + s(r, "VoterId") + "   " + s(r, "Status"));
         if (rows.isEmpty()) lines.add("No entries");
-        q.ex.getResponseHeaders().set("Content-Disposition", "inline; filename=\"VoterReport.pdf\"");
         send(q.ex, 200, "application/pdf", pdf(lines));
     }
 
     private static byte[] pdf(List<String> lines) {
-        List<String> objs = new ArrayList<String>();
+        List<String> objs = new ArrayList<>();
         int per = 45, pages = Math.max(1, (lines.size() + per - 1) / per);
         StringBuilder kids = new StringBuilder();
         for (int i = 0; i < pages; i++) kids.append(4 + 2 * i).append(" 0 R ");
@@ -386,26 +381,22 @@ public class BackendStub {
         out.append("xref\n0 ").append(objs.size() + 1).append("\n0000000000 65535 f \n");
         for (int o : off) out.append(String.format("%010d 00000 n \n", o));
         out.append("trailer\n<< /Size ").append(objs.size() + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
-        return out.toString().getBytes(StandardCharsets.ISO_8859_1);
+        return out.toString().getBytes(L1);
     }
 
-    private void voterInfo(Req q) throws IOException {
-        List<Map<String, String>> out = new ArrayList<Map<String, String>>();
-        for (Map<String, String> r : roll) if (!q.get("Votingno").isEmpty() && s(r, "Votingno").equalsIgnoreCase(q.get("Votingno"))) out.add(r);
-        ok(q, "Success", out);
-    }
+    private void voterInfo(Req q) { ok(q, "Success", find(roll, "Votingno", q.get("Votingno"))); }
 
-    private void rate(Req q) throws IOException {
-        if (q.get("username").isEmpty() || user(q.get("username")) == null) { fail(q, "User not found"); return; }
-        Map<String, String> r = null;
-        for (Map.Entry<String, Map<String, String>> e : rates.entrySet())
-            if (e.getKey().equalsIgnoreCase(q.get("Criteria"))) r = e.getValue();
+    private void assembly(Req q) { ok(q, "Success", find(assemblies, "CompanyName", q.get("CompanyName"))); }
+
+    private void rate(Req q) {
+        if (find(users, "UserId", q.get("username")).isEmpty()) { fail(q, "User not found"); return; }
+        Row r = rates.get(q.get("Criteria"));
         if (r == null) { fail(q, "Invalid Criteria"); return; }
         int n;
         try { n = Integer.parseInt(q.get("quantity")); } catch (NumberFormatException e) { n = 0; }
         if (n <= 0) { fail(q, "Invalid quantity"); return; }
         BigDecimal qty = BigDecimal.valueOf(n), tot = BigDecimal.ZERO;
-        Map<String, String> out = new LinkedHashMap<String, String>();
+        Row out = new Row();
         for (String k : new String[]{"Prntingchrgs", "vlofcrchrgs", "urgentcharges"}) {
             String v = s(r, k).trim();
             BigDecimal a = new BigDecimal(v.isEmpty() ? "0" : v).multiply(qty);
@@ -413,38 +404,28 @@ public class BackendStub {
             out.put(k, num(a));
         }
         out.put("totamt", num(tot));
-        json(q.ex, 200, 200, "Success", Collections.singletonList(out));
+        ok(q, "Success", one(out));
     }
 
     private static String num(BigDecimal b) {
         return b.signum() == 0 ? "0" : b.stripTrailingZeros().toPlainString();
     }
 
-    private void pincode(Req q) throws IOException {
-        List<Map<String, String>> out = new ArrayList<Map<String, String>>();
-        for (Map<String, String> r : pincodes)
-            if (!q.get("Pincode").isEmpty() && s(r, "Pincode").equals(q.get("Pincode"))) {
-                Map<String, String> m = new LinkedHashMap<String, String>(r);
-                m.put("CompanyId", q.get("CompanyId"));
-                m.put("CompanyName", q.get("CompanyName"));
-                out.add(m);
-            }
+    private void pincode(Req q) {
+        List<Row> out = new ArrayList<>();
+        for (Row r : find(pincodes, "Pincode", q.get("Pincode"))) {
+            Row m = new Row(r);
+            m.putAll(row("CompanyId", q.get("CompanyId"), "CompanyName", q.get("CompanyName")));
+            out.add(m);
+        }
         ok(q, "Success", out);
     }
 
-    private void assembly(Req q) throws IOException {
-        List<Map<String, String>> out = new ArrayList<Map<String, String>>();
-        for (Map<String, String> r : assemblies)
-            if (!q.get("CompanyName").isEmpty() && s(r, "CompanyName").equalsIgnoreCase(q.get("CompanyName"))) out.add(r);
-        ok(q, "Success", out);
-    }
-
-    private void village(Req q) throws IOException {
-        List<Map<String, String>> out = new ArrayList<Map<String, String>>();
-        for (Map<String, String> r : villages)
-            if (!q.get("AsemblyId").isEmpty() && s(r, "AsemblyId").equals(q.get("AsemblyId")))
-                out.add(row("VillegeId", s(r, "VillegeId"), "VillegeName", s(r, "VillegeName"), "AsemblyId", s(r, "AsemblyId"),
-                        "CompanyId", q.get("CompanyId"), "CompanyName", q.get("CompanyName")));
+    private void village(Req q) {
+        List<Row> out = new ArrayList<>();
+        for (Row r : find(villages, "AsemblyId", q.get("AsemblyId")))
+            out.add(row("VillegeId", s(r, "VillegeId"), "VillegeName", s(r, "VillegeName"), "AsemblyId", s(r, "AsemblyId"),
+                    "CompanyId", q.get("CompanyId"), "CompanyName", q.get("CompanyName")));
         ok(q, "Success", out);
     }
 
@@ -454,10 +435,10 @@ public class BackendStub {
         return null;
     }
 
-    private void storeFiles(Req q, Map<String, String> e) {
+    private void storeFiles(Req q, Row e) {
         String vid = s(e, "VID");
         Map<String, Part> fs = files.get(vid);
-        if (fs == null) files.put(vid, fs = new HashMap<String, Part>());
+        if (fs == null) files.put(vid, fs = new HashMap<>());
         for (Part f : q.files)
             for (String[] k : FILE_KEYS)
                 if (k[0].equalsIgnoreCase(f.name)) {
@@ -467,65 +448,61 @@ public class BackendStub {
                 }
     }
 
-    private void insert(Req q) throws IOException {
+    private void insert(Req q) {
         String err = missing(q);
         if (err != null) { fail(q, err); return; }
-        int max = 0;
-        for (Map<String, String> e : entries) max = Math.max(max, vid(e));
-        String vid = String.valueOf(max + 1);
-        Map<String, String> e = new LinkedHashMap<String, String>(q.p);
+        for (Row e : entries) lastVid = Math.max(lastVid, vid(e));
+        String vid = String.valueOf(++lastVid);
+        Row e = new Row(q.p);
         e.put("VID", vid);
-        e.put("TXTENTRYNO", String.format("EN%05d", max + 1));
+        e.put("TXTENTRYNO", String.format("EN%05d", lastVid));
         e.put("TXTDTE", fmt(date(q.get("TXTDTE"))));
         storeFiles(q, e);
         entries.add(e);
-        json(q.ex, 200, 200, "Record Saved Successfully",
-                Collections.singletonList(row("VID", vid, "TXTENTRYNO", s(e, "TXTENTRYNO"))));
+        ok(q, "Record Saved Successfully",
+                one(row("VID", vid, "TXTENTRYNO", s(e, "TXTENTRYNO"))));
     }
 
-    private void fetch(Req q) throws IOException {
-        Map<String, String> e = q.get("Vid").isEmpty() ? null : entry(q.get("Vid"), q.get("CompanyId"));
-        if (e == null) fail(q, NONE); else json(q.ex, 200, 200, "Success", Collections.singletonList(e));
+    private void fetch(Req q) {
+        Row e = entry(q.get("Vid"), q.get("CompanyId"));
+        if (e == null) fail(q, NONE); else ok(q, "Success", one(e));
     }
 
-    private void update(Req q) throws IOException {
+    private void update(Req q) {
         String v = q.get("VID").isEmpty() ? q.get("Vid") : q.get("VID");
-        Map<String, String> e = v.isEmpty() ? null : entry(v, q.get("COMPANYID"));
+        Row e = entry(v, q.get("COMPANYID"));
         if (e == null) { fail(q, NONE); return; }
         String err = missing(q);
         if (err != null) { fail(q, err); return; }
-        for (Map.Entry<String, String> kv : q.p.entrySet()) {
-            String k = kv.getKey();
-            if (!k.equalsIgnoreCase("VID") && !k.equalsIgnoreCase("TXTENTRYNO") && !k.equalsIgnoreCase("CREATEDUSER")) e.put(k, kv.getValue());
-        }
+        for (Map.Entry<String, String> kv : q.p.entrySet())
+            if (!kv.getKey().matches("(?i)VID|TXTENTRYNO|CREATEDUSER")) e.put(kv.getKey(), kv.getValue());
         e.put("TXTDTE", fmt(date(q.get("TXTDTE"))));
         storeFiles(q, e);
-        json(q.ex, 200, 200, "Record Updated Successfully",
-                Collections.singletonList(row("VID", s(e, "VID"), "TXTENTRYNO", s(e, "TXTENTRYNO"))));
+        ok(q, "Record Updated Successfully",
+                one(row("VID", s(e, "VID"), "TXTENTRYNO", s(e, "TXTENTRYNO"))));
     }
 
-    private void delete(Req q) throws IOException {
-        Map<String, String> e = q.get("Vid").isEmpty() ? null : entry(q.get("Vid"), q.get("CompanyId"));
+    private void delete(Req q) {
+        Row e = entry(q.get("Vid"), q.get("CompanyId"));
         if (e == null) { fail(q, NONE); return; }
         entries.remove(e);
         files.remove(s(e, "VID"));
-        json(q.ex, 200, 200, "Record Deleted Successfully", Collections.singletonList(row("VID", s(e, "VID"))));
+        ok(q, "Record Deleted Successfully", one(row("VID", s(e, "VID"))));
     }
 
-    private void file(Req q, String rest) throws IOException {
+    private void file(Req q, String rest) {
         String[] p = rest.split("/");
         Map<String, Part> fs = p.length == 2 ? files.get(p[0]) : null;
         Part f = fs == null ? null : fs.get(p[1].toUpperCase(Locale.ROOT));
         if (f == null) { json(q.ex, 404, 404, "File not found", null); return; }
-        q.ex.getResponseHeaders().set("Content-Disposition", "inline; filename=\"" + f.filename.replace("\"", "") + "\"");
         send(q.ex, 200, f.type == null || f.type.isEmpty() ? "application/octet-stream" : f.type, f.data);
     }
 
-    private static void payment(HttpExchange ex) throws IOException {
+    private static void payment(HttpExchange ex) {
         String html = "<!-- Stand-in for the payment gateway (BackendStub); it never completes a payment. -->\n"
                 + "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>Payment</title></head>\n"
                 + "<body><h1>Payment</h1><p>Payment status: unpaid</p>"
                 + "<p>The payment has not been completed. This test gateway does not take payments.</p></body></html>\n";
-        send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+        send(ex, 200, "text/html; charset=utf-8", html.getBytes(U8));
     }
 }
