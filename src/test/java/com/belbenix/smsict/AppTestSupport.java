@@ -13,6 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import backend.BackendStub;
@@ -42,19 +43,23 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
-    /** Runs the main looper until the condition holds; replies arrive on OkHttp's threads. */
+    /**
+     * Runs the main looper until the condition holds; replies arrive on OkHttp's threads. The
+     * clock moves on a frame at a time, so a dialog's pending layout doesn't hold the queue.
+     */
     public static void waitFor(Callable<Boolean> condition) {
         ShadowChoreographer.setPaused(true);
         long end = System.currentTimeMillis() + 15000;
         try {
-            while (true) {
-                shadowOf(Looper.getMainLooper()).idle();
-                if (condition.call()) return;
-                assertTrue("timed out waiting for the app", System.currentTimeMillis() < end);
+            while (!condition.call()) {
+                assertTrue("timed out waiting for the app; last toast: " + ShadowToast.getTextOfLatestToast(), System.currentTimeMillis() < end);
                 Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             }
         } catch (Exception e) {
             throw new AssertionError(e);
+        } finally {
+            ShadowChoreographer.setPaused(false);
         }
     }
 
