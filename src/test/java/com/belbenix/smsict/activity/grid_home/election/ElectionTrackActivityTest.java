@@ -1,0 +1,125 @@
+package com.belbenix.smsict.activity.grid_home.election;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.SearchView;
+import android.widget.TextView;
+
+import com.belbenix.smsict.AppTestSupport;
+import com.belbenix.smsict.PdfOpenActivity;
+import com.belbenix.smsict.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class ElectionTrackActivityTest {
+
+    private ElectionTrackActivity track;
+    private ListView list;
+
+    @Before
+    public void openTrackAsOfficer() {
+        shadowOf(AppTestSupport.login("officer", "pass123")).clearNextStartedActivities();
+        ShadowToast.reset();
+        track = Robolectric.buildActivity(ElectionTrackActivity.class).setup().get();
+        list = track.findViewById(R.id.listview_electiontrack);
+    }
+
+    /** Picks a date in the picker that the date field opens, and waits for the reply. */
+    private void pick(int field, int year, int month, int day) {
+        final TextView date = track.findViewById(field);
+        final String picked = day + "/" + month + "/" + year;
+        date.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestSupport.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return date.getText().toString().equals(picked)
+                        && (list.getAdapter().getCount() > 0 || ShadowToast.getLatestToast() != null);
+            }
+        });
+    }
+
+    private List<String> shownEntries() {
+        List<String> entries = new ArrayList<>();
+        ListAdapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            entries.add(((TextView) adapter.getView(i, null, list).findViewById(R.id.tv_entryNoVotingTrack)).getText().toString());
+        }
+        return entries;
+    }
+
+    private String started() {
+        Intent intent = shadowOf(track).getNextStartedActivity();
+        return intent.getComponent().getShortClassName() + " " + intent.getStringExtra("ENTRYNO");
+    }
+
+    @Test
+    public void pickedRangeListsOnlyTheUsersEntriesInIt() {
+        pick(R.id.edt_fromdateelectiontrack, 2026, 11, 15);
+        pick(R.id.edt_todateelectiontrack, 2026, 11, 30);
+        assertEquals(Arrays.asList("EN00002"), shownEntries());
+        assertEquals("30/11/2026", ((TextView) track.findViewById(R.id.edt_todateelectiontrack)).getText().toString());
+    }
+
+    @Test
+    public void searchNarrowsTheListAndAnEmptyQueryRestoresIt() {
+        pick(R.id.edt_fromdateelectiontrack, 2026, 11, 1);
+        pick(R.id.edt_todateelectiontrack, 2026, 11, 30);
+        SearchView search = track.findViewById(R.id.serchview_electionTrack);
+        search.setQuery("meena", false);
+        assertEquals(Arrays.asList("EN00002"), shownEntries());
+        search.setQuery("", false);
+        assertEquals(Arrays.asList("EN00001", "EN00002"), shownEntries());
+    }
+
+    @Test
+    public void rowOpensItsEntryAndPlusOpensAnEmptyCard() {
+        pick(R.id.edt_fromdateelectiontrack, 2026, 11, 1);
+        pick(R.id.edt_todateelectiontrack, 2026, 11, 30);
+        list.performItemClick(null, 1, 1);
+        assertEquals(".activity.grid_home.election.ElectionCardActivity 2", started());
+
+        track.findViewById(R.id.floatingActionButton).performClick();
+        assertEquals(".activity.grid_home.election.ElectionCardActivity ", started());
+    }
+
+    @Test
+    public void rangeWithoutEntriesShowsTheServersMessage() {
+        pick(R.id.edt_fromdateelectiontrack, 2019, 1, 1);
+        ShadowToast.reset();
+        pick(R.id.edt_todateelectiontrack, 2019, 12, 31);
+        assertEquals("No Record Found", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void menuSharesOpensThePdfAndUpOpensTheCard() {
+        shadowOf(track).clickMenuItem(R.id.sharepdf);
+        assertEquals("abc", shadowOf(track).getNextStartedActivity().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+        shadowOf(track).clickMenuItem(R.id.shareexcel);
+        assertEquals("XCVB", shadowOf(track).getNextStartedActivity().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+        shadowOf(track).clickMenuItem(R.id.pdf);
+        assertEquals(PdfOpenActivity.class.getName(), shadowOf(track).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(track).clickMenuItem(android.R.id.home);
+        assertEquals(".activity.grid_home.election.ElectionCardActivity null", started());
+    }
+}
