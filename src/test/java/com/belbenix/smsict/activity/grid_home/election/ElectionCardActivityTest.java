@@ -66,29 +66,12 @@ public class ElectionCardActivityTest {
         return a;
     }
 
-    /**
-     * Like AppTestSupport.waitFor, but moves the clock on: with the Choreographer paused, a pending
-     * layout pass keeps a sync barrier on the main queue until its frame time comes.
-     */
-    private static void waitUntil(Callable<Boolean> condition) {
-        long end = System.currentTimeMillis() + 15000;
-        try {
-            while (!condition.call()) {
-                assertTrue("timed out; last toast: " + ShadowToast.getTextOfLatestToast(), System.currentTimeMillis() < end);
-                Thread.sleep(10);
-                idle();
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
     private static void waitFor(final TextView view) {
-        waitUntil(new Callable<Boolean>() {
+        AppTestSupport.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return view.getText().length() > 0;
@@ -97,7 +80,7 @@ public class ElectionCardActivityTest {
     }
 
     private static String waitToast() {
-        waitUntil(new Callable<Boolean>() {
+        AppTestSupport.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return ShadowToast.getLatestToast() != null;
@@ -107,7 +90,7 @@ public class ElectionCardActivityTest {
     }
 
     private static AlertDialog waitDialog() {
-        waitUntil(new Callable<Boolean>() {
+        AppTestSupport.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return ShadowAlertDialog.getLatestAlertDialog() != null;
@@ -207,7 +190,7 @@ public class ElectionCardActivityTest {
         a.editTextAssemblyCityName.performClick();
         shadowOf(waitDialog()).clickOnItem(1);
         assertEquals("Kothrud", text(a.editTextAssemblyCityName));
-        waitUntil(new Callable<Boolean>() {
+        AppTestSupport.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return a.spinnerVillage.getAdapter() != null;
