@@ -27,6 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class AppTestSupport {
 
+    /** The stub; the first use of this class starts it. */
     public static final BackendStub STUB = startStub();
 
     private static BackendStub startStub() {

@@ -15,14 +15,13 @@ import com.belbenix.smsict.activity.home_view.HomeActivity;
 import com.belbenix.smsict.activity.wallet.WalletActivity;
 import com.belbenix.smsict.application.SmsICTApplication;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -8,14 +8,13 @@ import com.belbenix.smsict.AppTestSupport;
 import com.belbenix.smsict.R;
 import com.belbenix.smsict.activity.payment.PayUMoneyActivity;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
