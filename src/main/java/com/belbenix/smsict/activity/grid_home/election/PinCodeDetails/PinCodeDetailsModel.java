@@ -20,26 +20,12 @@ public class PinCodeDetailsModel extends BaseServiceResponseModel {
         private String postName;
         @SerializedName("Taluka")
         private String taluka;
-        @SerializedName("DistrictId")
-        private String districtId;
         @SerializedName("DistrictName")
         private String districtName;
-        @SerializedName("StateId")
-        private String stateId;
         @SerializedName("StateName")
         private String stateName;
-        @SerializedName("StateCode")
-        private String stateCode;
-        @SerializedName("CountryId")
-        private String countryId;
-        @SerializedName("CountryCode")
-        private String countryCode;
         @SerializedName("CountryName")
         private String countryName;
-        @SerializedName("CompanyName")
-        private String companyName;
-        @SerializedName("CompanyId")
-        private String companyId;
 
         public String getPincode() {
             return pincode;
@@ -53,44 +39,16 @@ public class PinCodeDetailsModel extends BaseServiceResponseModel {
             return taluka;
         }
 
-        public String getDistrictId() {
-            return districtId;
-        }
-
         public String getDistrictName() {
             return districtName;
-        }
-
-        public String getStateId() {
-            return stateId;
         }
 
         public String getStateName() {
             return stateName;
         }
 
-        public String getStateCode() {
-            return stateCode;
-        }
-
-        public String getCountryId() {
-            return countryId;
-        }
-
-        public String getCountryCode() {
-            return countryCode;
-        }
-
         public String getCountryName() {
             return countryName;
-        }
-
-        public String getCompanyName() {
-            return companyName;
-        }
-
-        public String getCompanyId() {
-            return companyId;
         }
     }
 }
