@@ -70,6 +70,8 @@ public final class AppTestSupport {
         final Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.editTextUsername)).setText(username);
         ((EditText) login.findViewById(R.id.editTextPassword)).setText(password);
+        ShadowToast.reset();
+        shadowOf(login).clearNextStartedActivities();
         login.findViewById(R.id.textViewLogin).performClick();
         waitFor(new Callable<Boolean>() {
             @Override

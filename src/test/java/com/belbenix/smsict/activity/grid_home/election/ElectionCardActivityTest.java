@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.belbenix.smsict.AppTestSupport;
+import com.belbenix.smsict.R;
 import com.belbenix.smsict.activity.CustomVillegeDataAdapter;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -29,7 +30,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Callable;
 
@@ -46,12 +49,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Entries these tests create are dated 01/01/2020, outside the track screen's default range.
+ * Entries that no test looks for on the track screen are dated 01/01/2020, outside its default range.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ElectionCardActivityTest {
 
     private static final String DAY = "01/01/2020";
+    private static final String TODAY = new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date());
     private static final OkHttpClient HTTP = new OkHttpClient();
 
     private ElectionCardActivity open(String entryNo) {
@@ -99,6 +103,16 @@ public class ElectionCardActivityTest {
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
+    /** The given column of the track list's rows for a month back to today, as a picked to-date loads them. */
+    private static List<String> listedThisMonth(int column) {
+        AppTestSupport.login("officer", "pass123");
+        ElectionTrackActivity track = Robolectric.buildActivity(ElectionTrackActivity.class).setup().get();
+        Calendar today = Calendar.getInstance();
+        ElectionTrackActivityTest.pick(track, R.id.edt_todateelectiontrack,
+                today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
+        return ElectionTrackActivityTest.shown(track, column);
+    }
+
     /** Clicks, then lets ButterKnife's debouncing listener take the next click. */
     private static void click(View view) {
         view.performClick();
@@ -134,8 +148,8 @@ public class ElectionCardActivityTest {
         return reply.get("status").getAsInt() == 200 ? reply.getAsJsonArray("data").get(0).getAsJsonObject() : null;
     }
 
-    private static String vidOf(String votingNo) throws IOException {
-        JsonObject reply = call("Voter/BindDataVoter", "FromDate", DAY, "ToDate", DAY, "CreatedUser", "U001", "CompanyId", "ICT00002");
+    private static String vidOf(String votingNo, String day) throws IOException {
+        JsonObject reply = call("Voter/BindDataVoter", "FromDate", day, "ToDate", day, "CreatedUser", "U001", "CompanyId", "ICT00002");
         for (JsonElement row : reply.getAsJsonArray("data")) {
             if (votingNo.equals(row.getAsJsonObject().get("VoterId").getAsString())) {
                 return row.getAsJsonObject().get("Vid").getAsString();
@@ -144,8 +158,8 @@ public class ElectionCardActivityTest {
         throw new AssertionError("not stored: " + votingNo);
     }
 
-    private static String insert(String votingNo) throws IOException {
-        return call("Voter/InsertVoterInfo", "TXTDTE", DAY, "CREATEDUSER", "U001", "COMPANYID", "ICT00002", "COMPANYNAME", "Belbenix ICT",
+    private static String insert(String votingNo, String day) throws IOException {
+        return call("Voter/InsertVoterInfo", "TXTDTE", day, "CREATEDUSER", "U001", "COMPANYID", "ICT00002", "COMPANYNAME", "Belbenix ICT",
                 "TXTVTINGNO", votingNo, "TXTCLNME", "Stored Voter", "TXTMBLENO", "9811111111", "TXTASEMBLYNME", "Kothrud",
                 "CARDTYPE", "New", "TXTADHRNO", "123412341234", "CHNGDOCNO", "D1", "TXTSTATUS", "Pending", "SLTDELTYPE", "Normal",
                 "SLCTATCHDCUMNT", "PAN Card", "HOUSENO", "12", "CHKADDR", "1", "TXTPINCDE", "411001")
@@ -233,7 +247,7 @@ public class ElectionCardActivityTest {
         fillRequired(a, votingNo);
         click(a.btnsave);
         waitToast();
-        String vid = vidOf(votingNo);
+        String vid = vidOf(votingNo, DAY);
         assertEquals("txtuploadphoto.jpg", stored(vid).get("UPLODFRNTADHRFNME").getAsString());
         assertFalse(stored(vid).has("UPLDPHOTOFNAME"));
         Request file = new Request.Builder().url(AppTestSupport.STUB.apiUrl() + "Files/" + vid + "/TXTUPLOADPHOTO").build();
@@ -254,7 +268,7 @@ public class ElectionCardActivityTest {
     @Test
     public void saveWithEmptyRequiredFieldsSendsNothingAndMarksEach() throws InterruptedException {
         ElectionCardActivity a = open("");
-        assertEquals(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date()), text(a.editTextSelectDate));
+        assertEquals(TODAY, text(a.editTextSelectDate));
         assertEquals("Ravi Patil", text(a.editTextFieldOfficerName));
         assertEquals(View.GONE, a.linearlayoutupdatebutton.getVisibility());
 
@@ -271,16 +285,18 @@ public class ElectionCardActivityTest {
     }
 
     @Test
-    public void fullSaveReachesTheStub() throws IOException {
+    public void fullSaveIsListedOnTheTrackScreenForToday() throws IOException {
         ElectionCardActivity a = open("");
+        assertEquals(TODAY, text(a.editTextSelectDate));
         String votingNo = votingNo();
         fillRequired(a, votingNo);
+        a.editTextSelectDate.setText(TODAY);
         a.editTextElectorSurname.setText("Kale");
         click(a.checkBox_name);
         click(a.btnsave);
         assertEquals("Record Saved Successfully", waitToast());
         assertTrue(a.isFinishing());
-        JsonObject row = stored(vidOf(votingNo));
+        JsonObject row = stored(vidOf(votingNo, TODAY));
         assertEquals("Test Voter", row.get("TXTCLNME").getAsString());
         assertEquals("Kale", row.get("SURNAME").getAsString());
         assertEquals("Normal", row.get("SLTDELTYPE").getAsString());
@@ -288,11 +304,12 @@ public class ElectionCardActivityTest {
         assertEquals("0", row.get("CHKDOB").getAsString());
         assertEquals("Ravi Patil", row.get("TXTFLDOFCRNME").getAsString());
         assertEquals("FY2627", row.get("FINYEARID").getAsString());
+        assertTrue(listedThisMonth(R.id.tv_voteridVotingTrack).contains(votingNo));
     }
 
     @Test
     public void savedEntryOpensWithItsValues() throws IOException {
-        String vid = insert(votingNo());
+        String vid = insert(votingNo(), DAY);
         ElectionCardActivity a = open(vid);
         assertEquals(stored(vid).get("TXTENTRYNO").getAsString(), text(a.editTextEntryNo));
         assertEquals("Stored Voter", text(a.edt_electorsname));
@@ -301,28 +318,30 @@ public class ElectionCardActivityTest {
         assertTrue(a.checkBox_address.isChecked());
         assertEquals(View.VISIBLE, a.linearLayout_pincode.getVisibility());
         assertEquals(View.VISIBLE, a.linearlayoutupdatebutton.getVisibility());
-        assertEquals(View.GONE, a.findViewById(com.belbenix.smsict.R.id.linear_savebutton).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.linear_savebutton).getVisibility());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
-    public void updateChangesWhatTheStubHolds() throws IOException {
-        String vid = insert(votingNo());
+    public void updateChangesWhatTheStubHoldsAndTheTrackListShows() throws IOException {
+        String vid = insert(votingNo(), TODAY);
         ElectionCardActivity a = open(vid);
+        a.edt_electorsname.setText("Changed Voter");
         a.editTextMobileNo.setText("9999999999");
         a.btnUpdate.performClick();
         assertEquals("Record Updated Successfully", waitToast());
         assertEquals("9999999999", stored(vid).get("TXTMBLENO").getAsString());
+        assertTrue(listedThisMonth(R.id.tv_clientnameCallTrack).contains("Changed Voter"));
     }
 
     @Test
-    public void deleteRemovesIt() throws IOException {
-        String vid = insert(votingNo());
-        ElectionCardActivity a = open(vid);
+    public void deleteRemovesItFromTheTrackList() throws IOException {
+        String votingNo = votingNo();
+        ElectionCardActivity a = open(insert(votingNo, TODAY));
         a.btn_deletefetch.performClick();
         assertEquals("Record Deleted Successfully", waitToast());
         assertTrue(a.isFinishing());
-        assertNull(stored(vid));
+        assertFalse(listedThisMonth(R.id.tv_voteridVotingTrack).contains(votingNo));
     }
 
     @Test

@@ -43,9 +43,11 @@ public class ElectionTrackActivityTest {
     }
 
     /** Picks a date in the picker that the date field opens, and waits for the reply. */
-    private void pick(int field, int year, int month, int day) {
+    static void pick(final ElectionTrackActivity track, int field, int year, int month, int day) {
         final TextView date = track.findViewById(field);
         final String picked = day + "/" + month + "/" + year;
+        final ListView list = track.findViewById(R.id.listview_electiontrack);
+        ShadowToast.reset();
         date.performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(year, month - 1, day);
@@ -59,13 +61,23 @@ public class ElectionTrackActivityTest {
         });
     }
 
-    private List<String> shownEntries() {
-        List<String> entries = new ArrayList<>();
+    /** The given column of every row the list shows. */
+    static List<String> shown(ElectionTrackActivity track, int column) {
+        List<String> values = new ArrayList<>();
+        ListView list = track.findViewById(R.id.listview_electiontrack);
         ListAdapter adapter = list.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
-            entries.add(((TextView) adapter.getView(i, null, list).findViewById(R.id.tv_entryNoVotingTrack)).getText().toString());
+            values.add(((TextView) adapter.getView(i, null, list).findViewById(column)).getText().toString());
         }
-        return entries;
+        return values;
+    }
+
+    private void pick(int field, int year, int month, int day) {
+        pick(track, field, year, month, day);
+    }
+
+    private List<String> shownEntries() {
+        return shown(track, R.id.tv_entryNoVotingTrack);
     }
 
     private String started() {
@@ -106,7 +118,6 @@ public class ElectionTrackActivityTest {
     @Test
     public void rangeWithoutEntriesShowsTheServersMessage() {
         pick(R.id.edt_fromdateelectiontrack, 2019, 1, 1);
-        ShadowToast.reset();
         pick(R.id.edt_todateelectiontrack, 2019, 12, 31);
         assertEquals("No Record Found", ShadowToast.getTextOfLatestToast());
     }
