@@ -66,7 +66,6 @@ public final class AppTestSupport {
 
     /** Types the user's name and password on the login screen, presses Login and waits for the reply. */
     public static Activity login(String username, String password) {
-        STUB.port();
         final Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.editTextUsername)).setText(username);
         ((EditText) login.findViewById(R.id.editTextPassword)).setText(password);
