@@ -298,6 +298,7 @@ public class ElectionTrackActivity extends AppCompatActivity {
                                     customVotingTrackAdapter = new CustomVotingTrackAdapter(ElectionTrackActivity.this, voterList1);
                                     listView_electiontrack.setAdapter(customVotingTrackAdapter);
                                     customVotingTrackAdapter.notifyDataSetChanged();
+                                    fromDateArrayList = new ArrayList<>(voterList1);
 
                                 } else {
                                     // Cleared before each search so results from the previous
@@ -342,6 +343,7 @@ public class ElectionTrackActivity extends AppCompatActivity {
                                     customVotingTrackAdapter = new CustomVotingTrackAdapter(ElectionTrackActivity.this, voterList1);
                                     listView_electiontrack.setAdapter(customVotingTrackAdapter);
                                     customVotingTrackAdapter.notifyDataSetChanged();
+                                    fromDateArrayList = new ArrayList<>(voterList1);
 
                                 } else {
                                     fromDateArrayList.clear();

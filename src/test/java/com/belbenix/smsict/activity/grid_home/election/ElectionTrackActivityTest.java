@@ -102,6 +102,8 @@ public class ElectionTrackActivityTest {
         assertEquals(Arrays.asList("EN00002"), shownEntries());
         search.setQuery("", false);
         assertEquals(Arrays.asList("EN00001", "EN00002"), shownEntries());
+        list.performItemClick(null, 1, 1);
+        assertEquals(".activity.grid_home.election.ElectionCardActivity 2", started());
     }
 
     @Test
