@@ -49,7 +49,8 @@ public class SmsICTApplication extends Application{
         edt.putString("EMP_NAME", empname);
         edt.putString("BRANCH_NAME", branchName);
         edt.putString("BRANCH_ID", branchId);
-        edt.putString("PASSWORD", password);
+        // The password is not kept on the device.
+        edt.remove("PASSWORD");
 
         edt.putString("GROUP_ID", groupId);
         edt.putString("GROUP_NAME", groupName);

@@ -44,6 +44,7 @@ public class LoginActivityTest {
         assertEquals("U001", SmsICTApplication.onGetUserId());
         assertEquals("ICT00002", SmsICTApplication.onGetCompId());
         assertEquals("Ravi Patil", SmsICTApplication.onGetName());
+        assertEquals("", SmsICTApplication.onGetPassword());
     }
 
     @Test
