@@ -51,14 +51,14 @@ public class CustomVillegeDataAdapter extends BaseAdapter {
         tv_assemblyId = (TextView) view.findViewById(R.id.tvv_assemblyidvillege);
         tv_villegeid = (TextView) view.findViewById(R.id.tvv_villegeid);
         tv_compName = (TextView) view.findViewById(R.id.tvv_comapnynamevillege);
-        tv_comapid = (TextView) view.findViewById(R.id.tvv_assemblyidvillege);
+        tv_comapid = (TextView) view.findViewById(R.id.tvv_comapnyidvillege);
 
         final VillegeData villegeData = arrayList_villegeData.get(position);
         tv_villege.setText("" + villegeData.getVillegeNamevillege());
         tv_villegeid.setText("" + villegeData.getVillegeIdvillege());
         tv_assemblyId.setText("" + villegeData.getAssemblyIdvillege());
         tv_comapid.setText("" + villegeData.getComapanyIdvillege());
-        tv_compName.setText("" + villegeData.getVillegeNamevillege());
+        tv_compName.setText("" + villegeData.getCompanyNamevillege());
 
         return view;
     }

@@ -211,6 +211,10 @@ public class ElectionCardActivityTest {
             }
         });
         assertEquals("Karvenagar", ((CustomVillegeDataAdapter) a.spinnerVillage.getAdapter()).arrayList_villegeData.get(0).getVillegeNamevillege());
+        View row = a.spinnerVillage.getAdapter().getView(0, null, a.spinnerVillage);
+        assertEquals("210", ((TextView) row.findViewById(R.id.tvv_assemblyidvillege)).getText().toString());
+        assertEquals("ICT00002", ((TextView) row.findViewById(R.id.tvv_comapnyidvillege)).getText().toString());
+        assertEquals("Belbenix ICT", ((TextView) row.findViewById(R.id.tvv_comapnynamevillege)).getText().toString());
         a.spinnerVillage.getOnItemSelectedListener().onItemSelected(a.spinnerVillage, null, 1, 1);
         assertEquals("Erandwane", text(a.edtVillege));
     }
