@@ -60,11 +60,7 @@ public class ElectionTrackActivity extends AppCompatActivity {
     CustomVotingTrackAdapter customVotingTrackAdapter;
     ProgressDialog progressDialog;
     FloatingActionButton fab;
-    /**
-     * These are static, so they refer to the views of the most recently created instance of this
-     * activity.
-     */
-    static EditText edt_toDate, edt_fromdate;
+    EditText edt_toDate, edt_fromdate;
     ArrayList<VotingTrackBindDetails> fromDateArrayList = new ArrayList<>();
     ArrayList<VotingTrackBindDetails> toDateArrayList = new ArrayList<>();
     AlertDialog alertDialog;
@@ -163,14 +159,14 @@ public class ElectionTrackActivity extends AppCompatActivity {
 
                 swipeRefreshLayout.setRefreshing(true);
                 // The list starts empty because onCreate fetches nothing. Rows appear only after
-                // this refresh or after a date is picked. After a 3000 ms delay, this clears the
-                // refresh layout's children, starts the activity again with its own intent, and
-                // then loads with the dates stored in strFromDate and strToDate.
+                // this refresh or after a date is picked. After a 3000 ms delay, this stops the
+                // spinner and loads into a fresh voterList with the dates stored in strFromDate
+                // and strToDate.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        swipeRefreshLayout.removeAllViews();
-                        startActivity(getIntent());
+                        swipeRefreshLayout.setRefreshing(false);
+                        voterList = new ArrayList<>();
                         getVotersData(strFromDate, strToDate, FinantialYr, BranchId, CreatedUser, CompanyId);
                     }
                 }, 3000);
@@ -528,7 +524,7 @@ public class ElectionTrackActivity extends AppCompatActivity {
                                             // the moment of the click and is read from this
                                             // response's data. The adapter swap just before it
                                             // does not change which entry is opened.
-                                            customVotingTrackAdapter = new CustomVotingTrackAdapter(ElectionTrackActivity.this, fromDateArrayList);
+                                            customVotingTrackAdapter = new CustomVotingTrackAdapter(ElectionTrackActivity.this, voterList1);
                                             listView_electiontrack.setAdapter(customVotingTrackAdapter);
                                             entryNo = mVoterData.get(position).getVid();
 

@@ -3,6 +3,8 @@ package com.belbenix.smsict.activity.grid_home.election;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.SearchView;
@@ -20,12 +22,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +122,37 @@ public class ElectionTrackActivityTest {
 
         track.findViewById(R.id.floatingActionButton).performClick();
         assertEquals(".activity.grid_home.election.ElectionCardActivity ", started());
+    }
+
+    @Test
+    public void pullToRefreshReloadsTheRangeInPlace() throws Exception {
+        pick(R.id.edt_fromdateelectiontrack, 2026, 11, 1);
+        pick(R.id.edt_todateelectiontrack, 2026, 11, 30);
+        SwipeRefreshLayout swipe = track.findViewById(R.id.swipe_electiontrack);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        for (int i = 0; i < 2; i++) {
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            AppTestSupport.waitFor(new Callable<Boolean>() {
+                @Override
+                public Boolean call() {
+                    return !track.alertDialog.isShowing();
+                }
+            });
+        }
+        assertSame(swipe, list.getParent());
+        assertFalse(swipe.isRefreshing());
+        assertNull(shadowOf(track).getNextStartedActivity());
+        assertEquals(Arrays.asList("EN00001", "EN00002"), shownEntries());
+    }
+
+    @Test
+    public void eachScreenKeepsItsOwnDates() {
+        TextView secondFrom = Robolectric.buildActivity(ElectionTrackActivity.class).setup().get().findViewById(R.id.edt_fromdateelectiontrack);
+        String before = secondFrom.getText().toString();
+        pick(R.id.edt_fromdateelectiontrack, 2026, 11, 1);
+        assertEquals(before, secondFrom.getText().toString());
     }
 
     @Test
