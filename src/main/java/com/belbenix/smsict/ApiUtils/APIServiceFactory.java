@@ -24,7 +24,7 @@ public class APIServiceFactory<T> {
     private static Retrofit.Builder builder =
             new Retrofit.Builder().baseUrl(System.getProperty("smsict.api.url", "http://backend.example/andrdapp/api/"))
                     .addConverterFactory(ScalarsConverterFactory.create())
-                    .addConverterFactory(GsonConverterFactory.create());
+                    .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().serializeNulls().excludeFieldsWithModifiers(Modifier.FINAL, Modifier.TRANSIENT, Modifier.STATIC).create()));
 
     static Retrofit retrofit = builder.build();
 
@@ -35,7 +35,6 @@ public class APIServiceFactory<T> {
 
         OkHttpClient client = httpClient.build();
         Retrofit retrofit = builder.client(client)
-                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().serializeNulls().excludeFieldsWithModifiers(Modifier.FINAL, Modifier.TRANSIENT, Modifier.STATIC).create()))
                 .build();
         return retrofit.create(serviceClass);
     }
