@@ -23,6 +23,7 @@ public class SplashActivity extends AppCompatActivity {
     ImageView imageViewSplash;
 
     Animation animZoomin;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +42,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -58,5 +59,11 @@ public class SplashActivity extends AppCompatActivity {
         }, 2000);
 
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -95,7 +95,7 @@ public class LoginActivity extends AppCompatActivity{
         editTextPassword.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if ((event != null && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) || (actionId == EditorInfo.IME_ACTION_DONE)) {
-                    AttemptLogin(editTextUsername.getText().toString(), editTextPassword.getText().toString());
+                    click();
                 }
                 return false;
             }
@@ -245,6 +245,7 @@ public class LoginActivity extends AppCompatActivity{
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    PrintUtil.showToast(LoginActivity.this, ((LoginModell) serviceResponse).getMessage());
 
                 } finally {
                     mAlert.onShowProgressDialog(LoginActivity.this, false);
@@ -466,6 +467,7 @@ public class LoginActivity extends AppCompatActivity{
                     }
                 } catch (Exception e) {
                    e.printStackTrace();
+                   PrintUtil.showToast(LoginActivity.this, ((LoginModell) serviceResponse).getMessage());
 
                 } finally {
                     mAlert.onShowProgressDialog(LoginActivity.this, false);
