@@ -41,12 +41,12 @@ public class ForgotPassword_Activity extends AppCompatActivity {
             window.setStatusBarColor(Color.parseColor("#FDF5E6"));
         }
 
-        toolbar=(Toolbar)findViewById(R.id.toolbartitleforgotpass);
+        toolbar=findViewById(R.id.toolbartitleforgotpass);
 
-        tv_backtolog=(TextView)findViewById(R.id.tv_backtologin);
-        tv_forgotpass=(TextView)findViewById(R.id.edt_forgot);
-        btnsend=(Button)findViewById(R.id.btn_send);
-        textInputLayout=(TextInputLayout)findViewById(R.id.textinput_send);
+        tv_backtolog=findViewById(R.id.tv_backtologin);
+        tv_forgotpass=findViewById(R.id.edt_forgot);
+        btnsend=findViewById(R.id.btn_send);
+        textInputLayout=findViewById(R.id.textinput_send);
 
         tv_backtolog.setOnClickListener(new View.OnClickListener() {
             @Override

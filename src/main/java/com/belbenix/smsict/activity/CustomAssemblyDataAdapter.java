@@ -49,10 +49,10 @@ public class CustomAssemblyDataAdapter extends BaseAdapter {
         TextView compid_ass;
         TextView compname_ass;
 
-        assename_ass = (TextView) view.findViewById(R.id.tv_AssemblyNameDesign);
-        asseid_ass = (TextView) view.findViewById(R.id.tvv_assemblyid);
-        compid_ass = (TextView) view.findViewById(R.id.tvv_companyid);
-        compname_ass = (TextView) view.findViewById(R.id.tvv_comapnyname);
+        assename_ass = view.findViewById(R.id.tv_AssemblyNameDesign);
+        asseid_ass = view.findViewById(R.id.tvv_assemblyid);
+        compid_ass = view.findViewById(R.id.tvv_companyid);
+        compname_ass = view.findViewById(R.id.tvv_comapnyname);
 
         final AssemblyData assemblyData = listassembly.get(position);
 

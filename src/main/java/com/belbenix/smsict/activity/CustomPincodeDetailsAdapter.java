@@ -49,11 +49,11 @@ public class CustomPincodeDetailsAdapter extends BaseAdapter {
         TextView tvdistrict;
         TextView tv_post;
 
-        tv_pincode = (TextView) view.findViewById(R.id.tvv_pincode);
-        tv_taluka = (TextView) view.findViewById(R.id.tvv_talukapincode);
-        tv_state = (TextView) view.findViewById(R.id.tvv_statepin);
-        tvdistrict = (TextView) view.findViewById(R.id.tvv_destrictpin);
-        tv_post = (TextView) view.findViewById(R.id.tv_PostNameDesign);
+        tv_pincode = view.findViewById(R.id.tvv_pincode);
+        tv_taluka = view.findViewById(R.id.tvv_talukapincode);
+        tv_state = view.findViewById(R.id.tvv_statepin);
+        tvdistrict = view.findViewById(R.id.tvv_destrictpin);
+        tv_post = view.findViewById(R.id.tv_PostNameDesign);
 
         final PinCodeData pinCodeData = arrayList_pincode.get(position);
 

@@ -47,11 +47,11 @@ public class CustomVillegeDataAdapter extends BaseAdapter {
         TextView tv_compName;
         TextView tv_comapid;
 
-        tv_villege = (TextView) view.findViewById(R.id.tv_VillegeNameDesign);
-        tv_assemblyId = (TextView) view.findViewById(R.id.tvv_assemblyidvillege);
-        tv_villegeid = (TextView) view.findViewById(R.id.tvv_villegeid);
-        tv_compName = (TextView) view.findViewById(R.id.tvv_comapnynamevillege);
-        tv_comapid = (TextView) view.findViewById(R.id.tvv_comapnyidvillege);
+        tv_villege = view.findViewById(R.id.tv_VillegeNameDesign);
+        tv_assemblyId = view.findViewById(R.id.tvv_assemblyidvillege);
+        tv_villegeid = view.findViewById(R.id.tvv_villegeid);
+        tv_compName = view.findViewById(R.id.tvv_comapnynamevillege);
+        tv_comapid = view.findViewById(R.id.tvv_comapnyidvillege);
 
         final VillegeData villegeData = arrayList_villegeData.get(position);
         tv_villege.setText("" + villegeData.getVillegeNamevillege());

@@ -51,12 +51,12 @@ public class CustomVotingTrackAdapter extends BaseAdapter {
         TextView tv_assemblyname;
         TextView tv_status;
 
-        tv_entryno = (TextView) view.findViewById(R.id.tv_entryNoVotingTrack);
-        tv_date = (TextView) view.findViewById(R.id.tv_dateVotingTrack);
-        tv_clientname = (TextView) view.findViewById(R.id.tv_clientnameCallTrack);
-        tv_voterid = (TextView) view.findViewById(R.id.tv_voteridVotingTrack);
-        tv_assemblyname = (TextView) view.findViewById(R.id.tv_assemblynameVotingTrack);
-        tv_status = (TextView) view.findViewById(R.id.tv_statusVotingTrack);
+        tv_entryno = view.findViewById(R.id.tv_entryNoVotingTrack);
+        tv_date = view.findViewById(R.id.tv_dateVotingTrack);
+        tv_clientname = view.findViewById(R.id.tv_clientnameCallTrack);
+        tv_voterid = view.findViewById(R.id.tv_voteridVotingTrack);
+        tv_assemblyname = view.findViewById(R.id.tv_assemblynameVotingTrack);
+        tv_status = view.findViewById(R.id.tv_statusVotingTrack);
 
         final VotingTrackBindDetails votingTrackBindDetails = listVotingTrack.get(position);
 

@@ -31,7 +31,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         ButterKnife.bind(this);
 
-        imageViewSplash = (ImageView) findViewById(R.id.imageViewSplash);
+        imageViewSplash = findViewById(R.id.imageViewSplash);
         Glide.with(this).load(R.drawable.plexmo).into(imageViewSplash);
         animZoomin = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
         imageViewSplash.startAnimation(animZoomin);

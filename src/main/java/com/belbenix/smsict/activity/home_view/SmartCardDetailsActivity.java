@@ -35,8 +35,8 @@ public class SmartCardDetailsActivity extends AppCompatActivity {
         // This call replaces every display flag with DISPLAY_SHOW_CUSTOM alone.
         mActionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         mActionBar.setDisplayShowCustomEnabled(true);
-        TextView lTitle = (TextView)lView.findViewById(R.id.txt_title);
-        ImageView lBack = (ImageView) lView.findViewById(R.id.img_back);
+        TextView lTitle = lView.findViewById(R.id.txt_title);
+        ImageView lBack = lView.findViewById(R.id.img_back);
         lView.findViewById(R.id.imageViewBell);
         // Newlines become spaces so a multi-line title shows on one line.
         lTitle.setText(title.replaceAll("\n"," "));

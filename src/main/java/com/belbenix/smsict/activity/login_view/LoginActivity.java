@@ -74,9 +74,9 @@ public class LoginActivity extends AppCompatActivity{
         ButterKnife.bind(this);
         init();
         toolbar.setTitle("Plexmo");
-        tv_forgotpasssword = (TextView)findViewById(R.id.tv_forgotpassword);
-        tv_reset = (TextView)findViewById(R.id.tv_resetlogin);
-        imageViewlogin = (ImageView)findViewById(R.id.imageview_login);
+        tv_forgotpasssword = findViewById(R.id.tv_forgotpassword);
+        tv_reset = findViewById(R.id.tv_resetlogin);
+        imageViewlogin = findViewById(R.id.imageview_login);
         Glide.with(this)
                 .load(R.drawable.plexmo)
                 .into(imageViewlogin);
@@ -496,8 +496,8 @@ public class LoginActivity extends AppCompatActivity{
         mActionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         mActionBar.setDisplayShowCustomEnabled(true);
 
-        TextView lTitle = (TextView) lView.findViewById(R.id.txt_title);
-        ImageView lBack = (ImageView) lView.findViewById(R.id.img_back);
+        TextView lTitle = lView.findViewById(R.id.txt_title);
+        ImageView lBack = lView.findViewById(R.id.img_back);
         lView.findViewById(R.id.imageViewBell);
         lTitle.setText(title.replaceAll("\n", " "));
 
