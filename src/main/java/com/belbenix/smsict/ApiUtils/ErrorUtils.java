@@ -13,8 +13,7 @@ public class ErrorUtils {
         try {
             Converter<ResponseBody, BaseServiceResponseModel> converter =
                     APIServiceFactory.retrofit.responseBodyConverter(BaseServiceResponseModel.class, new Annotation[0]);
-            BaseServiceResponseModel error = converter.convert(response.errorBody());
-            return error;
+            return converter.convert(response.errorBody());
         } catch (Exception e) {
             return new BaseServiceResponseModel();
         }

@@ -35,7 +35,6 @@ public class PanCardDetailsActivity extends AppCompatActivity {
         mActionBar.setDisplayShowCustomEnabled(true);
         TextView lTitle = lView.findViewById(R.id.txt_title);
         ImageView lBack = lView.findViewById(R.id.img_back);
-        lView.findViewById(R.id.imageViewBell);
         // Newlines become spaces so a multi-line title shows on one line.
         lTitle.setText(title.replaceAll("\n"," "));
         lBack.setOnClickListener(new View.OnClickListener() {

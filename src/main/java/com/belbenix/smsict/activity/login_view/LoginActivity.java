@@ -498,7 +498,6 @@ public class LoginActivity extends AppCompatActivity{
 
         TextView lTitle = lView.findViewById(R.id.txt_title);
         ImageView lBack = lView.findViewById(R.id.img_back);
-        lView.findViewById(R.id.imageViewBell);
         lTitle.setText(title.replaceAll("\n", " "));
 
         lBack.setOnClickListener(new View.OnClickListener() {

@@ -61,8 +61,6 @@ public class WalletActivity extends AppCompatActivity {
 
                 try {
 
-                    String apiResponseMessage = ((WalletModel) serviceResponse).getMessage();
-
                     if(Status == 200 && data.size() > 0){
                         textViewAmt.setText("₹ "+data.get(0).getBalance());
                         mAlert.onShowToastNotification(WalletActivity.this,""+data.get(0).getBalance());

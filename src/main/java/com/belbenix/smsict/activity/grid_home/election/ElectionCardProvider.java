@@ -37,7 +37,6 @@ public class ElectionCardProvider {
     public void callGetElectionVotingNo(String votingno, final APICallback apiCallback) {
         Call<GetElectionCardModel> call;
         call = electionCardService.getVotingNo(votingno);
-        final String getUrl = call.request().url().toString();
 
         call.enqueue(new Callback<GetElectionCardModel>() {
             @Override
@@ -69,8 +68,6 @@ public class ElectionCardProvider {
         Call<GetAssemblyModel> call;
         call = electionCardService.getAssemblyName(assemblyName);
 
-        final String getUrl = call.request().url().toString();
-
         call.enqueue(new Callback<GetAssemblyModel>() {
             @Override
             public void onResponse(Call<GetAssemblyModel> call, Response<GetAssemblyModel> response) {
@@ -96,8 +93,6 @@ public class ElectionCardProvider {
     public void callGetRateInfo(String userid,String criteria,String qty, final APICallback apiCallback) {
         Call<GetRateInfoModel> call;
         call = electionCardService.getRateInfo(userid,criteria,qty);
-
-        final String getUrl = call.request().url().toString();
 
         call.enqueue(new Callback<GetRateInfoModel>() {
             @Override
@@ -138,8 +133,6 @@ public class ElectionCardProvider {
         call = electionCardService.saveInfo(ProfileImage,VoterIcardImage,oterIcardBackImage,SELECTDATE,FIELDOFFICERNAME,CARDQTY,TXTURGNTCHRGS,DATEOFBIRTH,
                 VOTINGNO,NAME,BOOTHNO,BOOTHNAME,TXTCLIMRTHINME,FATHERNAME,TXTFTHRMRTHINME,EMAILID,ADHARNO,MOBILENO,HOUSENO,STREETORAREA,ASSEMBLY,
                 VILLAGE,TALUKA,DISTRICT,PINCODE,STATE,TXTCNTRYID,STATUS,PRINTINGCHARGES,TXTCSTMRAMT,TOTALAMOUNT,USERNAME,SLTDELTYPE);
-
-        final String getUrl = call.request().url().toString();
 
         call.enqueue(new Callback<electionSaveModel>() {
             @Override

@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.annotation.RequiresApi;
 import android.support.design.widget.FloatingActionButton;
-import android.support.v4.content.ContextCompat;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -101,7 +100,6 @@ public class ElectionTrackActivity extends AppCompatActivity {
         // the 30th.
         Calendar cal = Calendar.getInstance();
         cal.add(Calendar.MONTH, -1);
-        Date now = new Date();
         Date firstDateOfPreviousMonth = cal.getTime();
 
 
@@ -192,7 +190,6 @@ public class ElectionTrackActivity extends AppCompatActivity {
             }
         });
 
-        ContextCompat.getDrawable(getApplicationContext(), R.drawable.ic_picture_as_pdf_black_24dp);
         // These strings, not the text fields, are what every fetch sends. The date pickers update
         // them together with the fields.
         strFromDate = edt_fromdate.getText().toString();
@@ -290,7 +287,7 @@ public class ElectionTrackActivity extends AppCompatActivity {
 
                                 // An empty query restores the full voterList1 with a fresh
                                 // adapter.
-                                if (newText.toString().equals("")) {
+                                if (newText.equals("")) {
                                     customVotingTrackAdapter = new CustomVotingTrackAdapter(ElectionTrackActivity.this, voterList1);
                                     listView_electiontrack.setAdapter(customVotingTrackAdapter);
                                     customVotingTrackAdapter.notifyDataSetChanged();
@@ -300,7 +297,7 @@ public class ElectionTrackActivity extends AppCompatActivity {
                                     // Cleared before each search so results from the previous
                                     // query do not linger.
                                     fromDateArrayList.clear();
-                                    searchItemFromDate(newText.toString());
+                                    searchItemFromDate(newText);
                                 }
                                 return false;
                             }
@@ -335,7 +332,7 @@ public class ElectionTrackActivity extends AppCompatActivity {
                             @Override
                             public boolean onQueryTextChange(String newText) {
 
-                                if (newText.toString().equals("")) {
+                                if (newText.equals("")) {
                                     customVotingTrackAdapter = new CustomVotingTrackAdapter(ElectionTrackActivity.this, voterList1);
                                     listView_electiontrack.setAdapter(customVotingTrackAdapter);
                                     customVotingTrackAdapter.notifyDataSetChanged();
@@ -343,7 +340,7 @@ public class ElectionTrackActivity extends AppCompatActivity {
 
                                 } else {
                                     fromDateArrayList.clear();
-                                    searchItemFromDate(newText.toString());
+                                    searchItemFromDate(newText);
                                 }
                                 return false;
                             }
