@@ -40,24 +40,18 @@ public interface LoginService {
      */
     @FormUrlEncoded
     @POST("Login/PostLogin")
-    Call<LoginModell> getLogin(@Field("Username") String email,
+    Call<LoginModell> getLogin(@Field("Username") String username,
                                @Field("Password") String password);
 
-    /**
-     * The first argument is sent as VoterId, whatever its parameter name says.
-     */
     @FormUrlEncoded
     @POST("Voter/GetVoterDetail")
-    Call<VoterDetailsModel> getVoterDetails(@Field("VoterId") String email,
-                                            @Field("CompanyName") String companyname);
+    Call<VoterDetailsModel> getVoterDetails(@Field("VoterId") String voterId,
+                                            @Field("CompanyName") String companyName);
 
-    /**
-     * The first argument is sent as CreatedUser and the second as CompanyId.
-     */
     @FormUrlEncoded
     @POST("Wallet/WalletBalance")
-    Call<WalletInfoModel> getWalletInfo(@Field("CreatedUser") String email,
-                                        @Field("CompanyId") String oratganisationId);
+    Call<WalletInfoModel> getWalletInfo(@Field("CreatedUser") String createdUser,
+                                        @Field("CompanyId") String companyId);
 
     /**
      * This uses the same path as fetchVoterInfo1. This variant sends form fields and that one
@@ -80,7 +74,7 @@ public interface LoginService {
      */
     @Headers("Content-Type: application/json")
     @POST("Voter/FetchRecords")
-    Call<VoterFetchDataModel> fetchVoterInfo1(@Body String username);
+    Call<VoterFetchDataModel> fetchVoterInfo1(@Body String body);
 
     /**
      * This takes the same five keys as fetchVoterInfo, in the same argument order.
@@ -112,16 +106,12 @@ public interface LoginService {
      */
     @Headers("Content-Type: application/json")
     @POST("Common/GetPincodeDetails")
-    Call<PinCodeDetailsModel> getPinCodeDetails1(@Body String username);
+    Call<PinCodeDetailsModel> getPinCodeDetails1(@Body String body);
 
-    /**
-     * Arguments go out as Pincode, CompanyId and CompanyName in that order, regardless of their
-     * parameter names.
-     */
     @FormUrlEncoded
     @POST("Common/GetPincodeDetails")
-    Call<PinCodeDetailsModel> getPinCodeDetails(@Field("Pincode") String email,
-                                                @Field("CompanyId") String fianceId,
+    Call<PinCodeDetailsModel> getPinCodeDetails(@Field("Pincode") String pincode,
+                                                @Field("CompanyId") String companyId,
                                                 @Field("CompanyName") String companyName);
 
     /**
@@ -130,24 +120,23 @@ public interface LoginService {
      */
     @Headers("Content-Type: application/json")
     @POST("Login/PostLogin")
-    Call<LoginModell> getLoginBody(@Body String username);
+    Call<LoginModell> getLoginBody(@Body String body);
 
     /**
      * Only the CompanyName key is sent.
      */
     @FormUrlEncoded
     @POST("Common/GetAssembly")
-    Call<AssemblyDataModel> AssemblyDataInfo(@Field("CompanyName") String compinayName);
+    Call<AssemblyDataModel> AssemblyDataInfo(@Field("CompanyName") String companyName);
 
     /**
-     * The second argument is sent as CompanyName and the third as CompanyId. The key AsemblyId
-     * goes out with exactly that spelling.
+     * The key AsemblyId goes out with exactly that spelling.
      */
     @FormUrlEncoded
     @POST("Common/GetVillage")
-    Call<VillegeDataModel> getVillegeDetails(@Field("AsemblyId") String ASSEMBLY,
-                                             @Field("CompanyName") String Companyid,
-                                             @Field("CompanyId") String CompnyNmae);
+    Call<VillegeDataModel> getVillegeDetails(@Field("AsemblyId") String assemblyId,
+                                             @Field("CompanyName") String companyName,
+                                             @Field("CompanyId") String companyId);
 
 
     /**
@@ -156,7 +145,7 @@ public interface LoginService {
     @FormUrlEncoded
     @POST("Voter/GetQtyDtl")
     Call<QuantityDetailsModel> getQuantityDetails(@Field("WrkCrtra") String barCode,
-                                                  @Field("CompanyId") String companedId,
+                                                  @Field("CompanyId") String companyId,
                                                   @Field("CompanyName") String companyName);
 
     /**
@@ -165,7 +154,7 @@ public interface LoginService {
      */
     @FormUrlEncoded
     @POST("Wallet/InsertWalletBalance")
-    Call<InsertWalletData> insetWalletBalance(@Field("Name") String resultFormat,
+    Call<InsertWalletData> insetWalletBalance(@Field("Name") String name,
                                               @Field("MobNo") String mobileNo,
                                               @Field("Email") String email,
                                               @Field("WalletBalance") String totalWalletBalance,

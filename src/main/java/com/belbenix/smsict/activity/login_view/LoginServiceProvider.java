@@ -25,12 +25,12 @@ public class LoginServiceProvider {
         loginService = APIServiceFactory.createService(LoginService.class, context);
     }
 
-    public void callLogin(String email, String password, final APICallback apiCallback) {
-        enqueue(loginService.getLogin(email, password), apiCallback);
+    public void callLogin(String username, String password, final APICallback apiCallback) {
+        enqueue(loginService.getLogin(username, password), apiCallback);
     }
 
-    public void callLoginBody(String username, final APICallback apiCallback) {
-        enqueue(loginService.getLoginBody(username), apiCallback);
+    public void callLoginBody(String body, final APICallback apiCallback) {
+        enqueue(loginService.getLoginBody(body), apiCallback);
     }
 
     public void VoterTrackInfo(String fromDate, String endData, String fianceId, String branchId, String createdUsers, String compnyId, final APICallback apiCallback) {
@@ -45,16 +45,16 @@ public class LoginServiceProvider {
         enqueue(loginService.getDeleteData(vId, fianceId, branchId, compnyId, compnyName), apiCallback);
     }
 
-    public void getPinCodeDetails(String email, String fianceId, String companyName, final APICallback apiCallback) {
-        enqueue(loginService.getPinCodeDetails(email, fianceId, companyName), apiCallback);
+    public void getPinCodeDetails(String pincode, String companyId, String companyName, final APICallback apiCallback) {
+        enqueue(loginService.getPinCodeDetails(pincode, companyId, companyName), apiCallback);
     }
 
-    public void AssemblyDataInfo(String compinayName, final APICallback apiCallback) {
-        enqueue(loginService.AssemblyDataInfo(compinayName), apiCallback);
+    public void AssemblyDataInfo(String companyName, final APICallback apiCallback) {
+        enqueue(loginService.AssemblyDataInfo(companyName), apiCallback);
     }
 
-    public void getVillegeDetails(String ASSEMBLY, String Companyid, String CompnyNmae, final APICallback apiCallback) {
-        enqueue(loginService.getVillegeDetails(ASSEMBLY, Companyid, CompnyNmae), apiCallback);
+    public void getVillegeDetails(String assemblyId, String companyName, String companyId, final APICallback apiCallback) {
+        enqueue(loginService.getVillegeDetails(assemblyId, companyName, companyId), apiCallback);
     }
 
     /**

@@ -120,7 +120,7 @@ public class ElectionCardProvider {
      * swapping two still compiles but sends a value under the wrong form name. Keep this order
      * identical to the interface.
      */
-    public void callSaveData(MultipartBody.Part ProfileImage, MultipartBody.Part VoterIcardImage,MultipartBody.Part oterIcardBackImage,
+    public void callSaveData(MultipartBody.Part ProfileImage, MultipartBody.Part VoterIcardImage,MultipartBody.Part voterIcardBackImage,
                              RequestBody SELECTDATE,RequestBody FIELDOFFICERNAME, RequestBody CARDQTY, RequestBody TXTURGNTCHRGS,
                              RequestBody DATEOFBIRTH, RequestBody VOTINGNO, RequestBody NAME, RequestBody BOOTHNO,RequestBody BOOTHNAME,
                              RequestBody TXTCLIMRTHINME,RequestBody FATHERNAME,RequestBody TXTFTHRMRTHINME, RequestBody EMAILID,
@@ -130,7 +130,7 @@ public class ElectionCardProvider {
                              RequestBody TOTALAMOUNT,RequestBody USERNAME,RequestBody SLTDELTYPE,
                              final APICallback apiCallback) {
         Call<electionSaveModel> call;
-        call = electionCardService.saveInfo(ProfileImage,VoterIcardImage,oterIcardBackImage,SELECTDATE,FIELDOFFICERNAME,CARDQTY,TXTURGNTCHRGS,DATEOFBIRTH,
+        call = electionCardService.saveInfo(ProfileImage,VoterIcardImage,voterIcardBackImage,SELECTDATE,FIELDOFFICERNAME,CARDQTY,TXTURGNTCHRGS,DATEOFBIRTH,
                 VOTINGNO,NAME,BOOTHNO,BOOTHNAME,TXTCLIMRTHINME,FATHERNAME,TXTFTHRMRTHINME,EMAILID,ADHARNO,MOBILENO,HOUSENO,STREETORAREA,ASSEMBLY,
                 VILLAGE,TALUKA,DISTRICT,PINCODE,STATE,TXTCNTRYID,STATUS,PRINTINGCHARGES,TXTCSTMRAMT,TOTALAMOUNT,USERNAME,SLTDELTYPE);
 

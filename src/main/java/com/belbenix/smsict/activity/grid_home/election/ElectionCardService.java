@@ -18,11 +18,11 @@ public interface ElectionCardService {
 
 
     /**
-     * The value goes out under the key Votingno, whatever the Java parameter is called. Retrofit
-     * URL-encodes it and omits the key when it is null.
+     * The value goes out under the key Votingno. Retrofit URL-encodes it and omits the key when it
+     * is null.
      */
     @GET("Voterinfo/GetVoterinfo")
-    Call<GetElectionCardModel> getVotingNo(@Query("Votingno") String username);
+    Call<GetElectionCardModel> getVotingNo(@Query("Votingno") String votingNo);
 
     @GET("Voterinfo/GetAssembly")
     Call<GetAssemblyModel> getAssemblyName(@Query("AssemblyName") String assemblyName);
@@ -43,7 +43,7 @@ public interface ElectionCardService {
     @POST("Voter/SaveVoterInfo")
     Call<electionSaveModel> saveInfo(@Part MultipartBody.Part ProfileImage,
                                      @Part MultipartBody.Part VoterIcardImage,
-                                     @Part MultipartBody.Part oterIcardBackImage,
+                                     @Part MultipartBody.Part voterIcardBackImage,
                                      @Part("SELECTDATE") RequestBody SELECTDATE,
                                      @Part("FIELDOFFICERNAME") RequestBody FIELDOFFICERNAME,
                                      @Part("CARDQTY") RequestBody CARDQTY,
