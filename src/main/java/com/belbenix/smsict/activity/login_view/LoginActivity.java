@@ -277,7 +277,7 @@ public class LoginActivity extends AppCompatActivity{
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
-        final LoginService1 loginService = retrofit.create(LoginService1.class);
+        final LoginService loginService = retrofit.create(LoginService.class);
 
         Call<LoginModell> call = loginService.getLogin(editTextUsername.getText().toString(),
                 editTextPassword.getText().toString());

@@ -54,7 +54,7 @@ public interface LoginService {
                                         @Field("CompanyId") String companyId);
 
     /**
-     * This uses the same path as fetchVoterInfo1. This variant sends form fields and that one
+     * This uses the same path as fetchVoterInfoBody. This variant sends form fields and that one
      * sends a caller-built body, so each caller chooses the encoding by choosing the method.
      */
     @FormUrlEncoded
@@ -74,7 +74,7 @@ public interface LoginService {
      */
     @Headers("Content-Type: application/json")
     @POST("Voter/FetchRecords")
-    Call<VoterFetchDataModel> fetchVoterInfo1(@Body String body);
+    Call<VoterFetchDataModel> fetchVoterInfoBody(@Body String body);
 
     /**
      * This takes the same five keys as fetchVoterInfo, in the same argument order.
@@ -101,12 +101,12 @@ public interface LoginService {
                                             @Field("CompanyId") String compnyId);
 
     /**
-     * This is the body variant of getPinCodeDetails on the same path. See fetchVoterInfo1 for how
-     * the string body is sent.
+     * This is the body variant of getPinCodeDetails on the same path. See fetchVoterInfoBody for
+     * how the string body is sent.
      */
     @Headers("Content-Type: application/json")
     @POST("Common/GetPincodeDetails")
-    Call<PinCodeDetailsModel> getPinCodeDetails1(@Body String body);
+    Call<PinCodeDetailsModel> getPinCodeDetailsBody(@Body String body);
 
     @FormUrlEncoded
     @POST("Common/GetPincodeDetails")
