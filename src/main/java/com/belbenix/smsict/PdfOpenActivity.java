@@ -39,7 +39,7 @@ public class PdfOpenActivity extends AppCompatActivity {
         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
 
         new LoginServiceProvider(this).VoterTrackInfo(format.format(cal.getTime()), format.format(new Date()),
-                SmsICTApplication.onGetFinalYearId(), SmsICTApplication.onGetBranchId(),
+                SmsICTApplication.onGetFinancialYearId(), SmsICTApplication.onGetBranchId(),
                 SmsICTApplication.onGetUserId(), SmsICTApplication.onGetCompId(), new APICallback() {
                     @Override
                     public <T> void onSuccess(T serviceResponse) {

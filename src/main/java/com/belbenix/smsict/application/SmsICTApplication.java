@@ -32,7 +32,7 @@ public class SmsICTApplication extends Application{
         return mContext;
     }
 
-    public static void onSaveLoginDetail(String comp_id, String compName, String finalyr, String finalyrid, String userid, String userName, String empno, String empname, String branchName,
+    public static void onSaveLoginDetail(String comp_id, String compName, String financialYr, String financialYrId, String userid, String userName, String empno, String empname, String branchName,
                                          String branchId, String password, String groupId, String groupName, String empImageByte, String empImg, String centerName, String selectedUserId, String regNo, String assemblyNo,
                                          String assemblyName, String selectedUser, String Name, String regEmail, String depositeAmount, String registedMobileNo) {
 
@@ -40,8 +40,8 @@ public class SmsICTApplication extends Application{
         edt.putString("COMP_ID", comp_id);
 
         edt.putString("COMPANY_NAME", compName);
-        edt.putString("FINAL_YR", finalyr);
-        edt.putString("FINAL_YR_ID", finalyrid);
+        edt.putString("FINAL_YR", financialYr);
+        edt.putString("FINAL_YR_ID", financialYrId);
         edt.putString("USER_ID", userid);
         edt.putString("USER_NAME", userName);
 
@@ -93,11 +93,11 @@ public class SmsICTApplication extends Application{
         return mSharedPreferences.getString("COMPANY_NAME","");
     }
 
-    public static String onGetFinalYear(){
+    public static String onGetFinancialYear(){
         return mSharedPreferences.getString("FINAL_YR","");
     }
 
-    public static String onGetFinalYearId(){
+    public static String onGetFinancialYearId(){
         return mSharedPreferences.getString("FINAL_YR_ID","");
 
     }

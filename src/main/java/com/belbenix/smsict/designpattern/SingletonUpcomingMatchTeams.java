@@ -2,12 +2,12 @@ package com.belbenix.smsict.designpattern;
 
 public class SingletonUpcomingMatchTeams {
 
-    private static SingletonUpcomingMatchTeams gsonInstance;
+    private static SingletonUpcomingMatchTeams upcomingMatchTeamsInstance;
 
-    public static SingletonUpcomingMatchTeams getGsonInstance() {
-        if (gsonInstance == null)
-            gsonInstance = new SingletonUpcomingMatchTeams();
-        return gsonInstance;
+    public static SingletonUpcomingMatchTeams getUpcomingMatchTeamsInstance() {
+        if (upcomingMatchTeamsInstance == null)
+            upcomingMatchTeamsInstance = new SingletonUpcomingMatchTeams();
+        return upcomingMatchTeamsInstance;
     }
 
 

@@ -324,7 +324,7 @@ public class ElectionCardActivity extends AppCompatActivity implements IImagePic
                 search();
                 break;
             case R.id.btn_deletereq:
-                loginServiceProvider.getDeleteData(vid, SmsICTApplication.onGetFinalYearId(), SmsICTApplication.onGetBranchId(),
+                loginServiceProvider.getDeleteData(vid, SmsICTApplication.onGetFinancialYearId(), SmsICTApplication.onGetBranchId(),
                         SmsICTApplication.onGetCompId(), SmsICTApplication.onGetCompName(), done);
                 break;
             case R.id.btn_resetreq:
@@ -590,7 +590,7 @@ public class ElectionCardActivity extends AppCompatActivity implements IImagePic
     }
 
     private void fetchEntry() {
-        loginServiceProvider.fetchVoterInfo(vid, SmsICTApplication.onGetFinalYearId(), SmsICTApplication.onGetBranchId(),
+        loginServiceProvider.fetchVoterInfo(vid, SmsICTApplication.onGetFinancialYearId(), SmsICTApplication.onGetBranchId(),
                 SmsICTApplication.onGetCompId(), SmsICTApplication.onGetCompName(), new Reply() {
                     @Override
                     void onOk(BaseServiceResponseModel body) {
@@ -649,7 +649,7 @@ public class ElectionCardActivity extends AppCompatActivity implements IImagePic
         values.put("SECTIONNO", villageId);
         values.put("TXTQTY", "1");
         values.put("VID", vid);
-        values.put("FINYEARID", SmsICTApplication.onGetFinalYearId());
+        values.put("FINYEARID", SmsICTApplication.onGetFinancialYearId());
         values.put("BRANCHID", SmsICTApplication.onGetBranchId());
         values.put("COMPANYID", SmsICTApplication.onGetCompId());
         values.put("CREATEDUSER", SmsICTApplication.onGetUserId());

@@ -95,12 +95,11 @@ public class ElectionTrackActivity extends AppCompatActivity {
         edt_toDate = findViewById(R.id.edt_todateelectiontrack);
 
 
-        // The default from-date is today moved back one calendar month, not the first of the
-        // previous month. Calendar.add clamps the day, so the 31st after a 30-day month becomes
-        // the 30th.
+        // The default from-date is today moved back one calendar month. Calendar.add clamps the
+        // day, so the 31st after a 30-day month becomes the 30th.
         Calendar cal = Calendar.getInstance();
         cal.add(Calendar.MONTH, -1);
-        Date firstDateOfPreviousMonth = cal.getTime();
+        Date oneMonthAgo = cal.getTime();
 
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -109,7 +108,7 @@ public class ElectionTrackActivity extends AppCompatActivity {
         // Branch, financial year, user and company ids come from the application. They are read
         // once and reused for every fetch on this screen.
         BranchId = SmsICTApplication.onGetBranchId();
-        FinantialYr = SmsICTApplication.onGetFinalYearId();
+        FinantialYr = SmsICTApplication.onGetFinancialYearId();
         CreatedUser = SmsICTApplication.onGetUserId();
         CompanyId = SmsICTApplication.onGetCompId();
 
@@ -126,7 +125,7 @@ public class ElectionTrackActivity extends AppCompatActivity {
 
         // Formatting with Locale.US keeps ASCII digits and a fixed dd/MM/yyyy shape whatever the
         // device locale.
-        String currentFromDate = new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(firstDateOfPreviousMonth);
+        String currentFromDate = new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(oneMonthAgo);
         edt_fromdate.setText("" + currentFromDate);
 
         String currentToDate = new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date());
