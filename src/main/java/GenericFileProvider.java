@@ -1,3 +1,0 @@
-import android.support.v4.content.FileProvider;
-
-public class GenericFileProvider extends FileProvider {}
