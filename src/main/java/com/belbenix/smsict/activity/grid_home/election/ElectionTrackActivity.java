@@ -60,7 +60,7 @@ public class ElectionTrackActivity extends AppCompatActivity {
     ProgressDialog progressDialog;
     FloatingActionButton fab;
     EditText edt_toDate, edt_fromdate;
-    ArrayList<VotingTrackBindDetails> fromDateArrayList = new ArrayList<>();
+    ArrayList<VotingTrackBindDetails> searchResultList = new ArrayList<>();
     ArrayList<VotingTrackBindDetails> toDateArrayList = new ArrayList<>();
     AlertDialog alertDialog;
     Button btndownload;
@@ -290,12 +290,12 @@ public class ElectionTrackActivity extends AppCompatActivity {
                                     customVotingTrackAdapter = new CustomVotingTrackAdapter(ElectionTrackActivity.this, voterList1);
                                     listView_electiontrack.setAdapter(customVotingTrackAdapter);
                                     customVotingTrackAdapter.notifyDataSetChanged();
-                                    fromDateArrayList = new ArrayList<>(voterList1);
+                                    searchResultList = new ArrayList<>(voterList1);
 
                                 } else {
                                     // Cleared before each search so results from the previous
                                     // query do not linger.
-                                    fromDateArrayList.clear();
+                                    searchResultList.clear();
                                     searchItemFromDate(newText);
                                 }
                                 return false;
@@ -335,10 +335,10 @@ public class ElectionTrackActivity extends AppCompatActivity {
                                     customVotingTrackAdapter = new CustomVotingTrackAdapter(ElectionTrackActivity.this, voterList1);
                                     listView_electiontrack.setAdapter(customVotingTrackAdapter);
                                     customVotingTrackAdapter.notifyDataSetChanged();
-                                    fromDateArrayList = new ArrayList<>(voterList1);
+                                    searchResultList = new ArrayList<>(voterList1);
 
                                 } else {
-                                    fromDateArrayList.clear();
+                                    searchResultList.clear();
                                     searchItemFromDate(newText);
                                 }
                                 return false;
@@ -353,28 +353,28 @@ public class ElectionTrackActivity extends AppCompatActivity {
 
     /**
      * Matches the query as a case-insensitive substring against seven fields of each voterList1
-     * row and collects the hits in fromDateArrayList. The adapter is rebuilt only when a row
+     * row and collects the hits in searchResultList. The adapter is rebuilt only when a row
      * matches. If nothing matches, the list keeps showing what it showed before the search.
      */
-    private void searchItemFromDate(String toString) {
-        for (VotingTrackBindDetails items1 : voterList1) {
-            if (items1.getvId_votingtrack().toLowerCase().contains(toString.toLowerCase())
-                    || items1.getEntryno_votingtrack().toLowerCase().contains(toString.toLowerCase())
-                    || items1.getDate_votingtrack().toLowerCase().contains(toString.toLowerCase())
-                    || items1.getClientname_votingtrack().toLowerCase().contains(toString.toLowerCase())
-                    || items1.getAssemblyname_votingtrack().toLowerCase().contains(toString.toLowerCase())
-                    || items1.getVoterid_votingtrack().toLowerCase().contains(toString.toLowerCase())
-                    || items1.getStatus_votingtrack().toLowerCase().contains(toString.toLowerCase())) {
-                fromDateArrayList.add(items1);
+    private void searchItemFromDate(String query) {
+        for (VotingTrackBindDetails item : voterList1) {
+            if (item.getvId_votingtrack().toLowerCase().contains(query.toLowerCase())
+                    || item.getEntryno_votingtrack().toLowerCase().contains(query.toLowerCase())
+                    || item.getDate_votingtrack().toLowerCase().contains(query.toLowerCase())
+                    || item.getClientname_votingtrack().toLowerCase().contains(query.toLowerCase())
+                    || item.getAssemblyname_votingtrack().toLowerCase().contains(query.toLowerCase())
+                    || item.getVoterid_votingtrack().toLowerCase().contains(query.toLowerCase())
+                    || item.getStatus_votingtrack().toLowerCase().contains(query.toLowerCase())) {
+                searchResultList.add(item);
                 // This listener is set once per matching row, so the last one set wins. Positions
-                // index fromDateArrayList, which is the list this method shows.
+                // index searchResultList, which is the list this method shows.
                 listView_electiontrack.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                        customVotingTrackAdapter = new CustomVotingTrackAdapter(ElectionTrackActivity.this, fromDateArrayList);
+                        customVotingTrackAdapter = new CustomVotingTrackAdapter(ElectionTrackActivity.this, searchResultList);
                         listView_electiontrack.setAdapter(customVotingTrackAdapter);
                         customVotingTrackAdapter.notifyDataSetChanged();
-                        entryNo = fromDateArrayList.get(position).getvId_votingtrack();
+                        entryNo = searchResultList.get(position).getvId_votingtrack();
                         Log.e("entryNofrom", "" + entryNo);
                         Intent intent = new Intent(ElectionTrackActivity.this, ElectionCardActivity.class);
                         intent.putExtra("ENTRYNO", "" + entryNo);
@@ -386,10 +386,10 @@ public class ElectionTrackActivity extends AppCompatActivity {
 
 
                 customVotingTrackAdapter.notifyDataSetChanged();
-                customVotingTrackAdapter = new CustomVotingTrackAdapter(ElectionTrackActivity.this, fromDateArrayList);
+                customVotingTrackAdapter = new CustomVotingTrackAdapter(ElectionTrackActivity.this, searchResultList);
                 listView_electiontrack.setAdapter(customVotingTrackAdapter);
             } else {
-                fromDateArrayList.remove(items1);
+                searchResultList.remove(item);
             }
         }
     }
