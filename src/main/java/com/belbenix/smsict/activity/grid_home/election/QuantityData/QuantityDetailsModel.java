@@ -12,13 +12,9 @@ public class QuantityDetailsModel extends BaseServiceResponseModel {
      * If the "data" key is missing, this stays null rather than an empty list.
      */
     @SerializedName("data")
-    public ArrayList<data> data;
+    public ArrayList<Data> data;
 
-    /**
-     * Java keeps type names and field names apart, so ArrayList<data> resolves to this class while
-     * the name data on the outer object means the list.
-     */
-    public static class data{
+    public static class Data{
 
         /**
          * Every value is held as a String. Gson reads a JSON number such as 150 as "150", and any
